@@ -1,0 +1,8 @@
+package uk.co.welvolor.wordladders;
+
+public interface ApplicationInjector2 {
+    /**
+     * BaseScreen implements this, so subclasses must supply inject for ThisApplication.
+     */
+    void inject(ThisApplication application);
+}

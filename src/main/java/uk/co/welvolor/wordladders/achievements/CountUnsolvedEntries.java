@@ -1,0 +1,48 @@
+package uk.co.welvolor.wordladders.achievements;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.a0.k;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import uk.co.welvolor.wordladders.database.solvedLevels.SolvedLevelItem;
+
+/**
+ * Counts levels with no skip used, regardless of solve time.
+ */
+final class CountUnsolvedEntries extends Lambda implements Function1 {
+    public static final CountUnsolvedEntries INSTANCE;
+
+    @Override
+    public Object invoke(Object levels) {
+        return this.count((List) levels);
+    }
+
+    /**
+     * Example: two levels, neither skipped, give 2. An empty list gives 0.
+     */
+    public final int count(List<SolvedLevelItem> levels) {
+        int count = 0;
+        if (!levels.isEmpty()) {
+            Iterator<SolvedLevelItem> iterator = levels.iterator();
+            while (iterator.hasNext()) {
+                // Negative only after overflow past Integer.MAX_VALUE.
+                if (!iterator.next().isSkipUsed() && ++count < 0) {
+                    k.n();
+                }
+            }
+        }
+        return count;
+    }
+
+    private CountUnsolvedEntries() {
+        super(1);
+    }
+
+    static {
+        // The sole instance, used as the count function of an entry in Achievements.
+        CountUnsolvedEntries instance = new CountUnsolvedEntries();
+        INSTANCE = instance;
+    }
+}

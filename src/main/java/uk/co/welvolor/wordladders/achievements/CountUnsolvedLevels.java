@@ -1,0 +1,46 @@
+package uk.co.welvolor.wordladders.achievements;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.a0.k;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import uk.co.welvolor.wordladders.database.solvedLevels.SolvedLevelItem;
+
+final class CountUnsolvedLevels extends Lambda implements Function1 {
+    public static final CountUnsolvedLevels INSTANCE;
+
+    @Override
+    public Object invoke(Object levels) {
+        return this.count((List) levels);
+    }
+
+    /**
+     * Solve time is ignored; only isSkipUsed decides. Example: four levels with two skipped give
+     * 2. An empty list gives 0.
+     */
+    public final int count(List<SolvedLevelItem> levels) {
+        int count = 0;
+        if (!levels.isEmpty()) {
+            Iterator<SolvedLevelItem> iterator = levels.iterator();
+            while (iterator.hasNext()) {
+                // The increment happens only for unskipped levels. The comparison is true only on
+                // int overflow.
+                if (!iterator.next().isSkipUsed() && ++count < 0) {
+                    k.n();
+                }
+            }
+        }
+        return count;
+    }
+
+    private CountUnsolvedLevels() {
+        super(1);
+    }
+
+    static {
+        CountUnsolvedLevels instance = new CountUnsolvedLevels();
+        INSTANCE = instance;
+    }
+}

@@ -1,0 +1,144 @@
+package uk.co.welvolor.wordladders.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.util.Log;
+
+import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.o;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import kotlin.f0.d.k;
+
+/**
+ * Keeps at most one loaded interstitial per placement and reloads it by itself, both after each
+ * failure (with backoff) and right after each show.
+ */
+public final class InterstitialAd {
+    private final Context context;
+    private final String adUnitId;
+    private final String analyticName;
+    private final FirebaseAnalytics firebaseAnalytics;
+    private final long maxRetryDelay;
+    private final long initialRetryDelay;
+    private long retryDelay;
+    private com.google.android.gms.ads.d0.a interstitialAd;
+
+    public InterstitialAd(Context context, String id, String analyticName, FirebaseAnalytics firebaseAnalytics) {
+        k.e(context, "context");
+        k.e(id, "id");
+        k.e(analyticName, "analyticName");
+        k.e(firebaseAnalytics, "firebaseAnalytics");
+        this.context = context;
+        this.adUnitId = id;
+        this.analyticName = analyticName;
+        this.firebaseAnalytics = firebaseAnalytics;
+        // Delays are in milliseconds, as passed to postDelayed. Retries wait 10 s, 20 s, 40 s and
+        // so on up to 640 s, then stay at 1200 s (20 min) from the eighth consecutive failure on.
+        this.initialRetryDelay = 10000L;
+        this.maxRetryDelay = 1200000L;
+        this.retryDelay = initialRetryDelay;
+    }
+
+    public final String getAnalyticName() {
+        return analyticName;
+    }
+
+    public final FirebaseAnalytics getFirebaseAnalytics() {
+        return firebaseAnalytics;
+    }
+
+    public final long getMaxRetryDelay() {
+        return maxRetryDelay;
+    }
+
+    public final long getRetryDelay() {
+        return retryDelay;
+    }
+
+    public final void load() {
+        Log.d("WL Log", analyticName + " attempt to load");
+
+        f_2 request = new f_2.a().d();
+
+        com.google.android.gms.ads.d0.a.a(
+                context,
+                this.adUnitId,
+                request,
+                new com.google.android.gms.ads.d0.b() {
+                    @Override
+                    public void a(o error) {
+                        k.e(error, "error");
+                        // Cleared so that show() reports the placement as not loaded until a later
+                        // load succeeds.
+                        InterstitialAd.this.interstitialAd = null;
+
+                        Log.d("WL Log", InterstitialAd.this.getAnalyticName() + " interstitial failed to load. Retry in " + InterstitialAd.this.getRetryDelay());
+
+                        // Retry later, doubling the delay each time up to the maximum
+                        new Handler().postDelayed(new Runnable() {
+                            @Override
+                            public final void run() {
+                                InterstitialAd.this.load();
+                            }
+                        }, InterstitialAd.this.getRetryDelay());
+                        // The retry just posted uses the old delay, and only the next one waits
+                        // twice as long. For example, 10 s now and 20 s next time.
+                        InterstitialAd.this.setRetryDelay(Math.min(InterstitialAd.this.getMaxRetryDelay(), InterstitialAd.this.getRetryDelay() * 2));
+                    }
+
+                    @Override
+                    public void b(com.google.android.gms.ads.d0.a ad) {
+                        k.e(ad, "ad");
+                        Log.d("WL Log", InterstitialAd.this.getAnalyticName() + " interstitial loaded");
+                        // A success resets the backoff, so the next run of failures starts again
+                        // at 10 s.
+                        InterstitialAd.this.setRetryDelay(InterstitialAd.this.initialRetryDelay);
+                        InterstitialAd.this.interstitialAd = ad;
+                        ad.b(new m() {
+                            @Override
+                            public void a() {
+                                InterstitialAd.this.getFirebaseAnalytics().a(InterstitialAd.this.getAnalyticName() + "_INTERSTITIAL_AD_CLOSED", null);
+                                InterstitialAd.this.getFirebaseAnalytics();
+                                super.a();
+                            }
+
+                            @Override
+                            public void c() {
+                                Log.d("WL Log", InterstitialAd.this.getAnalyticName() + " interstitial shown");
+                                InterstitialAd.this.getFirebaseAnalytics().a(InterstitialAd.this.getAnalyticName() + "_INTERSTITIAL_AD_SHOWN", null);
+                                // Each loaded ad is shown at most once. It is dropped as soon as
+                                // it is shown, and a replacement load starts immediately.
+                                InterstitialAd.this.interstitialAd = null;
+                                InterstitialAd.this.load();
+                                super.c();
+                            }
+                        });
+                    }
+                });
+    }
+
+    public final void setRetryDelay(long delay) {
+        retryDelay = delay;
+    }
+
+    /**
+     * Never starts a load itself. If nothing is loaded, it only records an event such as
+     * END_LEVEL_NOT_LOADED and relies on the reload chain to fill the slot.
+     */
+    public final void show(Activity activity) {
+        k.e(activity, "activity");
+        Log.d("WL Log", "Attempt show " + analyticName + " interstitial");
+        com.google.android.gms.ads.d0.a interstitial = this.interstitialAd;
+        if (interstitial != null) {
+            if (interstitial != null) {
+                interstitial.c(activity);
+            }
+        } else {
+            firebaseAnalytics.a(analyticName + "_NOT_LOADED", null);
+            Log.d("WL Log", "No interstitial to show");
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package uk.co.welvolor.wordladders.ads.module;
+
+import android.content.Context;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import uk.co.welvolor.wordladders.ads.InterstitialAd;
+
+public final class SkipLevelInterstitialFactory implements g.a.a {
+
+    /**
+     * Delegates to AdModule. Every call returns a separate InterstitialAd with independent retry
+     * delay and loaded ad.
+     */
+    public static InterstitialAd provideSkipLevelInterstitial(AdModule adModule, Context context, FirebaseAnalytics analytics) {
+        InterstitialAd interstitialAd = adModule.provideSkipLevelInterstitial(context, analytics);
+        f.b.e_2.d(interstitialAd);
+        return interstitialAd;
+    }
+}

@@ -1,0 +1,7 @@
+package uk.co.welvolor.wordladders.notifications;
+
+/**
+ * Declares no members of its own; everything comes from its parameterised supertype.
+ */
+public interface NotificationWorkerContract extends d.l.a.b<NotificationWorker> {
+}

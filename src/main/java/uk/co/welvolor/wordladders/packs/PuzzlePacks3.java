@@ -1,0 +1,174 @@
+package uk.co.welvolor.wordladders.packs;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import uk.co.welvolor.wordladders.model.Level;
+import uk.co.welvolor.wordladders.model.LevelPack;
+
+/**
+ * Holds one fixed pack of word-ladder levels, built once when the class is initialised; nothing
+ * here changes it afterwards. In every entry the solution list starts with the level's first word
+ * and ends with its second. Every word in it has the same length as both ends, four or five
+ * letters. Each word differs from the one before in exactly one letter at the same position, e.g.
+ * GAIN, CAIN, COIN, COIL, COOL. Each list has five or six words, so four or five changes. An
+ * edited entry that breaks any of these rules gives a solution that its own two ends do not
+ * describe.
+ */
+public final class PuzzlePacks3 {
+
+    /**
+     * Gives callers written against the Kotlin companion-object form,
+     * PuzzlePacks3.Companion.getPack(), the same pack as the static getter. The companion holds no
+     * state of its own.
+     */
+    public static final Companion Companion = new Companion(null);
+
+    // Each Level uses the default-arguments constructor; mask 96 leaves its last two parameters at their defaults.
+    private static final LevelPack pack = new LevelPack("pack3",
+            kotlin.a0.k.d(new Level[]{
+                    new Level("GAIN", "COOL", kotlin.a0.k.d(new String[]{"GAIN", "CAIN", "COIN", "COIL", "COOL"}), 4, 0L, 0, null, 96, null),
+                    new Level("CLAD", "ROOM", kotlin.a0.k.d(new String[]{"CLAD", "GLAD", "GOAD", "ROAD", "ROOD", "ROOM"}), 5, 0L, 0, null, 96, null),
+                    new Level("PUMP", "CARS", kotlin.a0.k.d(new String[]{"PUMP", "DUMP", "DAMP", "CAMP", "CARP", "CARS"}), 4, 0L, 0, null, 96, null),
+                    new Level("POEM", "BARE", kotlin.a0.k.d(new String[]{"POEM", "POET", "PORT", "PORE", "BORE", "BARE"}), 4, 0L, 0, null, 96, null),
+                    new Level("SEND", "CHIN", kotlin.a0.k.d(new String[]{"SEND", "SAND", "SAID", "CAID", "CHID", "CHIN"}), 5, 0L, 0, null, 96, null),
+                    new Level("WILD", "HERE", kotlin.a0.k.d(new String[]{"WILD", "HILD", "HELD", "HERD", "HERE"}), 3, 0L, 0, null, 96, null),
+                    new Level("MAYA", "COOK", kotlin.a0.k.d(new String[]{"MAYA", "MARA", "MARK", "CARK", "CORK", "COOK"}), 5, 0L, 0, null, 96, null),
+                    new Level("RISE", "HELD", kotlin.a0.k.d(new String[]{"RISE", "ROSE", "HOSE", "HOLE", "HOLD", "HELD"}), 3, 0L, 0, null, 96, null),
+                    new Level("PALM", "SICK", kotlin.a0.k.d(new String[]{"PALM", "PALE", "PACE", "PACK", "SACK", "SICK"}), 3, 0L, 0, null, 96, null),
+                    new Level("TIMID", "GATES", kotlin.a0.k.d(new String[]{"TIMID", "TIMED", "TAMED", "GAMED", "GATED", "GATES"}), 4, 0L, 0, null, 96, null),
+                    new Level("LIFT", "GAZE", kotlin.a0.k.d(new String[]{"LIFT", "LIFE", "LIVE", "GIVE", "GAVE", "GAZE"}), 3, 0L, 0, null, 96, null),
+                    new Level("LEAD", "SUNK", kotlin.a0.k.d(new String[]{"LEAD", "LEND", "SEND", "SAND", "SANK", "SUNK"}), 3, 0L, 0, null, 96, null),
+                    new Level("HAWK", "TEAM", kotlin.a0.k.d(new String[]{"HAWK", "HARK", "HARM", "HERM", "TERM", "TEAM"}), 5, 0L, 0, null, 96, null),
+                    new Level("CURE", "LION", kotlin.a0.k.d(new String[]{"CURE", "CORE", "CORN", "LORN", "LOON", "LION"}), 5, 0L, 0, null, 96, null),
+                    new Level("GLIDE", "BRAVO", kotlin.a0.k.d(new String[]{"GLIDE", "GLADE", "GRADE", "GRAVE", "BRAVE", "BRAVO"}), 5, 0L, 0, null, 96, null),
+                    new Level("DEED", "GOAT", kotlin.a0.k.d(new String[]{"DEED", "REED", "READ", "ROAD", "GOAD", "GOAT"}), 3, 0L, 0, null, 96, null),
+                    new Level("WING", "SELL", kotlin.a0.k.d(new String[]{"WING", "WIND", "WILD", "WILL", "WELL", "SELL"}), 3, 0L, 0, null, 96, null),
+                    new Level("FAIR", "BURY", kotlin.a0.k.d(new String[]{"FAIR", "FAIL", "FARL", "FURL", "FURY", "BURY"}), 5, 0L, 0, null, 96, null),
+                    new Level("SOUL", "BASE", kotlin.a0.k.d(new String[]{"SOUL", "SOUS", "SOSS", "BOSS", "BASS", "BASE"}), 5, 0L, 0, null, 96, null),
+                    new Level("GREED", "BLINK", kotlin.a0.k.d(new String[]{"GREED", "BREED", "BLEED", "BLEND", "BLIND", "BLINK"}), 4, 0L, 0, null, 96, null),
+                    new Level("FORM" , "RACK", kotlin.a0.k.d(new String[]{"FORM", "FARM", "FARE", "RARE", "RACE", "RACK"}), 1, 0L, 0, null, 96, null),
+                    new Level("WINS" , "DEAD", kotlin.a0.k.d(new String[]{"WINS", "DINS", "DIES", "DIED", "DEED", "DEAD"}), 3, 0L, 0, null, 96, null),
+                    new Level("BARN" , "THEY", kotlin.a0.k.d(new String[]{"BARN", "TARN", "TERN", "TEEN", "THEN", "THEY"}), 5, 0L, 0, null, 96, null),
+                    new Level("CAKE" , "LIES", kotlin.a0.k.d(new String[]{"CAKE", "LAKE", "LIKE", "LINE", "LINS", "LIES"}), 4, 0L, 0, null, 96, null),
+                    new Level("SURGE" , "CUTER", kotlin.a0.k.d(new String[]{"SURGE", "PURGE", "PUREE", "PURER", "CURER", "CUTER"}), 4, 0L, 0, null, 96, null),
+                    new Level("SAME" , "FOOD", kotlin.a0.k.d(new String[]{"SAME", "FAME", "FARE", "FORE", "FORD", "FOOD"}), 3, 0L, 0, null, 96, null),
+                    new Level("TYPE" , "MILL", kotlin.a0.k.d(new String[]{"TYPE", "TAPE", "TALE", "MALE", "MILE", "MILL"}), 2, 0L, 0, null, 96, null),
+                    new Level("WALL" , "FEET", kotlin.a0.k.d(new String[]{"WALL", "FALL", "FELL", "FEEL", "FEET"}), 1, 0L, 0, null, 96, null),
+                    new Level("PICK" , "CLAN", kotlin.a0.k.d(new String[]{"PICK", "PECK", "PEAK", "PEAN", "PLAN", "CLAN"}), 5, 0L, 0, null, 96, null),
+                    new Level("TRUCK" , "BLAZE", kotlin.a0.k.d(new String[]{"TRUCK", "TRUCE", "TRACE", "BRACE", "BRAZE", "BLAZE"}), 5, 0L, 0, null, 96, null),
+                    new Level("FACT" , "BURN", kotlin.a0.k.d(new String[]{"FACT", "FACE", "FARE", "BARE", "BARN", "BURN"}), 4, 0L, 0, null, 96, null),
+                    new Level("FLAP" , "MENU", kotlin.a0.k.d(new String[]{"FLAP", "FLAT", "FEAT", "MEAT", "MENT", "MENU"}), 5, 0L, 0, null, 96, null),
+                    new Level("CAKE" , "WEED", kotlin.a0.k.d(new String[]{"CAKE", "WAKE", "WALE", "WALD", "WELD", "WEED"}), 5, 0L, 0, null, 96, null),
+                    new Level("DISK" , "HOLE", kotlin.a0.k.d(new String[]{"DISK", "RISK", "RISE", "ROSE", "HOSE", "HOLE"}), 3, 0L, 0, null, 96, null),
+                    new Level("BULKY", "SIXTH", kotlin.a0.k.d(new String[]{"BULKY", "SULKY", "SILKY", "SILTY", "SIXTY", "SIXTH"}), 4, 0L, 0, null, 96, null),
+                    new Level("DAME", "COAT", kotlin.a0.k.d(new String[]{"DAME", "CAME", "CASE", "CAST", "COST", "COAT"}), 3, 0L, 0, null, 96, null),
+                    new Level("LEAD", "CAME", kotlin.a0.k.d(new String[]{"LEAD", "LEND", "LAND", "LANE", "CANE", "CAME"}), 4, 0L, 0, null, 96, null),
+                    new Level("POEM", "MATE", kotlin.a0.k.d(new String[]{"POEM", "POET", "POTT", "MOTT", "MATT", "MATE"}), 5, 0L, 0, null, 96, null),
+                    new Level("FOLD", "TRIM", kotlin.a0.k.d(new String[]{"FOLD", "TOLD", "TOAD", "TRAD", "TRAM", "TRIM"}), 5, 0L, 0, null, 96, null),
+                    new Level("BURST", "DARTS", kotlin.a0.k.d(new String[]{"BURST", "BURNT", "BURNS", "BARNS", "DARNS", "DARTS"}), 3, 0L, 0, null, 96, null),
+                    new Level("WARY", "COIL", kotlin.a0.k.d(new String[]{"WARY", "WARN", "WORN", "CORN", "COIN", "COIL"}), 4, 0L, 0, null, 96, null),
+                    new Level("TIER", "CALL", kotlin.a0.k.d(new String[]{"TIER", "TIES", "TILS", "TILL", "TALL", "CALL"}), 5, 0L, 0, null, 96, null),
+                    new Level("BARN", "SELL", kotlin.a0.k.d(new String[]{"BARN", "CARN", "CARL", "CALL", "CELL", "SELL"}), 4, 0L, 0, null, 96, null),
+                    new Level("PORE", "CHIP", kotlin.a0.k.d(new String[]{"PORE", "CORE", "CORN", "COIN", "CHIN", "CHIP"}), 4, 0L, 0, null, 96, null),
+                    new Level("BRIDE", "SLANG", kotlin.a0.k.d(new String[]{"BRIDE", "BRINE", "BRING", "BLING", "SLING", "SLANG"}), 4, 0L, 0, null, 96, null),
+                    new Level("LIKE", "HULL", kotlin.a0.k.d(new String[]{"LIKE", "BIKE", "BILE", "BILL", "HILL", "HULL"}), 2, 0L, 0, null, 96, null),
+                    new Level("VAIN", "MOLE", kotlin.a0.k.d(new String[]{"VAIN", "MAIN", "MAIL", "MALL", "MALE", "MOLE"}), 4, 0L, 0, null, 96, null),
+                    new Level("WISE", "HELP", kotlin.a0.k.d(new String[]{"WISE", "WILE", "WILL", "HILL", "HELL", "HELP"}), 4, 0L, 0, null, 96, null),
+                    new Level("GOOD", "WIPE", kotlin.a0.k.d(new String[]{"GOOD", "WOOD", "WORD", "WORE", "WIRE", "WIPE"}), 4, 0L, 0, null, 96, null),
+                    new Level("WOODY", "FARMS", kotlin.a0.k.d(new String[]{"WOODY", "WOODS", "WORDS", "WORMS", "FORMS", "FARMS"}), 3, 0L, 0, null, 96, null),
+                    new Level("HINT", "NOTE", kotlin.a0.k.d(new String[]{"HINT", "LINT", "LINE", "NINE", "NONE", "NOTE"}), 3, 0L, 0, null, 96, null),
+                    new Level("SOFA", "RAGE", kotlin.a0.k.d(new String[]{"SOFA", "SOLA", "SOLE", "SALE", "SAGE", "RAGE"}), 5, 0L, 0, null, 96, null),
+                    new Level("CATS", "BROW", kotlin.a0.k.d(new String[]{"CATS", "BATS", "BITS", "BIOS", "BROS", "BROW"}), 5, 0L, 0, null, 96, null),
+                    new Level("CHAT", "MENU", kotlin.a0.k.d(new String[]{"CHAT", "BHAT", "BEAT", "MEAT", "MENT", "MENU"}), 5, 0L, 0, null, 96, null),
+                    new Level("CHEAP", "GRUEL", kotlin.a0.k.d(new String[]{"CHEAP", "CHEEP", "CREEP", "CREEL", "CRUEL", "GRUEL"}), 4, 0L, 0, null, 96, null),
+                    new Level("LAID", "TORT", kotlin.a0.k.d(new String[]{"LAID", "PAID", "PARD", "PART", "PORT", "TORT"}), 4, 0L, 0, null, 96, null),
+                    new Level("MESS", "FAIL", kotlin.a0.k.d(new String[]{"MESS", "MASS", "MALS", "MALL", "FALL", "FAIL"}), 4, 0L, 0, null, 96, null),
+                    new Level("VOTE", "BEST", kotlin.a0.k.d(new String[]{"VOTE", "LOTE", "LOSE", "LOST", "LEST", "BEST"}), 5, 0L, 0, null, 96, null),
+                    new Level("WORK", "TIES", kotlin.a0.k.d(new String[]{"WORK", "WORE", "TORE", "TORS", "TOES", "TIES"}), 5, 0L, 0, null, 96, null),
+                    new Level("APART", "SHOCK", kotlin.a0.k.d(new String[]{"APART", "SPART", "SPARK", "SHARK", "SHACK", "SHOCK"}), 5, 0L, 0, null, 96, null),
+                    new Level("PORE" , "JUST", kotlin.a0.k.d(new String[]{"PORE", "POSE", "LOSE", "LOST", "LUST", "JUST"}), 2, 61L, 0, null, 96, null),
+                    new Level("BARK" , "META", kotlin.a0.k.d(new String[]{"BARK", "MARK", "MARE", "MERE", "METE", "META"}), 4, 0L, 0, null, 96, null),
+                    new Level("BARN" , "SING", kotlin.a0.k.d(new String[]{"BARN", "BARK", "BANK", "SANK", "SINK", "SING"}), 2, 61L, 0, null, 96, null),
+                    new Level("CORK" , "SELL", kotlin.a0.k.d(new String[]{"CORK", "CARK", "CARL", "CALL", "CELL", "SELL"}), 4, 0L, 0, null, 96, null),
+                    new Level("FLUNG" , "SWIPE", kotlin.a0.k.d(new String[]{"FLUNG", "SLUNG", "SLING", "SWING", "SWINE", "SWIPE"}), 3, 0L, 0, null, 96, null),
+                    new Level("LOAD" , "WAKE", kotlin.a0.k.d(new String[]{"LOAD", "LORD", "WORD", "WARD", "WARE", "WAKE"}), 3, 61L, 0, null, 96, null),
+                    new Level("RENT" , "DIAL", kotlin.a0.k.d(new String[]{"RENT", "SENT", "SEAT", "SEAL", "DEAL", "DIAL"}), 3, 61L, 0, null, 96, null),
+                    new Level("WAYS" , "FIST", kotlin.a0.k.d(new String[]{"WAYS", "PAYS", "PASS", "PAST", "FAST", "FIST"}), 3, 61L, 0, null, 96, null),
+                    new Level("LOOK" , "REAR", kotlin.a0.k.d(new String[]{"LOOK", "BOOK", "BOAK", "BEAK", "BEAR", "REAR"}), 5, 0L, 0, null, 96, null),
+                    new Level("PRIDE" , "BLACK", kotlin.a0.k.d(new String[]{"PRIDE", "PRICE", "PRICK", "BRICK", "BRACK", "BLACK"}), 5, 0L, 0, null, 96, null),
+                    new Level("RISE" , "LEGS", kotlin.a0.k.d(new String[]{"RISE", "ROSE", "LOSE", "LOSS", "LESS", "LEGS"}), 3, 0L, 0, null, 96, null),
+                    new Level("BEST" , "SHED", kotlin.a0.k.d(new String[]{"BEST", "BENT", "SENT", "SEND", "SEED", "SHED"}), 3, 0L, 0, null, 96, null),
+                    new Level("NAME" , "PULP", kotlin.a0.k.d(new String[]{"NAME", "DAME", "DAMP", "DUMP", "PUMP", "PULP"}), 2, 0L, 0, null, 96, null),
+                    new Level("FAME" , "COIN", kotlin.a0.k.d(new String[]{"FAME", "CAME", "COME", "CORE", "CORN", "COIN"}), 3, 0L, 0, null, 96, null),
+                    new Level("CLIPS" , "SHAME", kotlin.a0.k.d(new String[]{"CLIPS", "SLIPS", "SLAPS", "SLAMS", "SHAMS", "SHAME"}), 3, 0L, 0, null, 96, null),
+                    new Level("TAIL" , "BEND", kotlin.a0.k.d(new String[]{"TAIL", "RAIL", "RAID", "RAND", "BAND", "BEND"}), 3, 0L, 0, null, 96, null),
+                    new Level("STIR" , "BOLT", kotlin.a0.k.d(new String[]{"STIR", "STAR", "SOAR", "BOAR", "BOAT", "BOLT"}), 5, 0L, 0, null, 96, null),
+                    new Level("PAGE" , "REEF", kotlin.a0.k.d(new String[]{"PAGE", "RAGE", "RAGS", "REGS", "REES", "REEF"}), 5, 0L, 0, null, 96, null),
+                    new Level("TIRE" , "JUMP", kotlin.a0.k.d(new String[]{"TIRE", "TIME", "LIME", "LIMP", "LUMP", "JUMP"}), 5, 0L, 0, null, 96, null),
+                    new Level("STOPS" , "CHINA", kotlin.a0.k.d(new String[]{"STOPS", "SHOPS", "SHIPS", "CHIPS", "CHINS", "CHINA"}), 4, 0L, 0, null, 96, null),
+                    new Level("PILL" , "CHAT", kotlin.a0.k.d(new String[]{"PILL", "POLL", "COLL", "COAL", "COAT", "CHAT"}), 5, 0L, 0, null, 96, null),
+                    new Level("DOLL" , "HIDE", kotlin.a0.k.d(new String[]{"DOLL", "ROLL", "ROLE", "RODE", "RIDE", "HIDE"}), 3, 0L, 0, null, 96, null),
+                    new Level("FILL" , "SLID", kotlin.a0.k.d(new String[]{"FILL", "FALL", "FAIL", "SAIL", "SAID", "SLID"}), 4, 0L, 0, null, 96, null),
+                    new Level("BELLE" , "TAPES", kotlin.a0.k.d(new String[]{"BELLE", "BELLS", "TELLS", "TALLS", "TALES", "TAPES"}), 5, 0L, 0, null, 96, null),
+                    new Level("FIRED" , "BONDS", kotlin.a0.k.d(new String[]{"FIRED", "FIRES", "FINES", "FINDS", "BINDS", "BONDS"}), 3, 0L, 0, null, 96, null),
+                    new Level("BUSY" , "REAR", kotlin.a0.k.d(new String[]{"BUSY", "BUST", "BEST", "BEAT", "BEAR", "REAR"}), 5, 0L, 0, null, 96, null),
+                    new Level("BIKE" , "OURS", kotlin.a0.k.d(new String[]{"BIKE", "BAKE", "BARE", "BARS", "OARS", "OURS"}), 5, 0L, 0, null, 96, null),
+                    new Level("LAID" , "WIFE", kotlin.a0.k.d(new String[]{"LAID", "LAND", "LANE", "LINE", "WINE", "WIFE"}), 3, 0L, 0, null, 96, null),
+                    new Level("LEVER" , "KINDS", kotlin.a0.k.d(new String[]{"LEVER", "LIVER", "LIVES", "LINES", "KINES", "KINDS"}), 5, 0L, 0, null, 96, null),
+                    new Level("HOSTS" , "RULED", kotlin.a0.k.d(new String[]{"HOSTS", "ROSTS", "ROSES", "ROLES", "RULES", "RULED"}), 5, 0L, 0, null, 96, null),
+                    new Level("EARS" , "NODE", kotlin.a0.k.d(new String[]{"EARS", "CARS", "CARE", "CORE", "CODE", "NODE"}), 3, 0L, 0, null, 96, null),
+                    new Level("YORK" , "GIVE", kotlin.a0.k.d(new String[]{"YORK", "FORK", "FORE", "FIRE", "FIVE", "GIVE"}), 3, 0L, 0, null, 96, null),
+                    new Level("CAKE" , "LIES", kotlin.a0.k.d(new String[]{"CAKE", "LAKE", "LIKE", "LINE", "LINS", "LIES"}), 4, 0L, 0, null, 96, null),
+                    new Level("GAMES" , "COSTA", kotlin.a0.k.d(new String[]{"GAMES", "GASES", "CASES", "CASTS", "COSTS", "COSTA"}), 4, 0L, 0, null, 96, null),
+                    new Level("AWARD" , "STOVE", kotlin.a0.k.d(new String[]{"AWARD", "AWARE", "SWARE", "STARE", "STORE", "STOVE"}), 5, 0L, 0, null, 96, null),
+                    new Level("LOSE" , "CHAR", kotlin.a0.k.d(new String[]{"LOSE", "LOST", "COST", "COAT", "CHAT", "CHAR"}), 5, 0L, 0, null, 96, null),
+                    new Level("POOR" , "NEED", kotlin.a0.k.d(new String[]{"POOR", "DOOR", "DOER", "DEER", "DEED", "NEED"}), 5, 0L, 0, null, 96, null),
+                    new Level("TOWN" , "FARM", kotlin.a0.k.d(new String[]{"TOWN", "TORN", "WORN", "WARN", "WARM", "FARM"}), 2, 0L, 0, null, 96, null),
+                    new Level("QUOTA" , "SPINE", kotlin.a0.k.d(new String[]{"QUOTA", "QUOTE", "QUITE", "SUITE", "SPITE", "SPINE"}), 4, 0L, 0, null, 96, null),
+                    new Level("TYPED" , "FIRMS", kotlin.a0.k.d(new String[]{"TYPED", "TYRED", "TIRED", "FIRED", "FIRES", "FIRMS"}), 5, 0L, 0, null, 96, null)
+            })
+    );
+
+    /**
+     * Returns the one instance built at class initialisation, so every call yields the same pack
+     * and never null. Any caller, whether it comes here directly or through the companion, first
+     * triggers class initialisation. That fills this field before it can be read. Callers share
+     * the object, so nothing they do should assume a private copy.
+     */
+    public static final LevelPack getPack() {
+        return pack;
+    }
+
+    /**
+     * Mask 96 is 32 + 64, which sets bits 5 and 6. So only the sixth and seventh Level arguments,
+     * the 0 and the null, are replaced by their defaults. The long before them is passed through
+     * as written, so the 61L on a few levels takes effect while 0L elsewhere is used as 0. Adding,
+     * removing or reordering Level's constructor parameters changes which bits must be set, and
+     * every entry above would need its mask recomputed.
+     */
+    public static final class Companion {
+        /**
+         * Kept private so the only instance is the one held in the static field.
+         */
+        private Companion() {
+        }
+
+        /**
+         * The marker is never read and the static field passes null. This overload exists only so
+         * the companion can be built from outside its private constructor, following the Kotlin
+         * companion-object pattern.
+         */
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        /**
+         * Delegates to the static getter rather than keeping its own reference. Both access paths
+         * therefore return the identical pack and cannot drift apart if the pack's construction
+         * changes.
+         */
+        public final LevelPack getPack() {
+            return PuzzlePacks3.getPack();
+        }
+    }
+
+}

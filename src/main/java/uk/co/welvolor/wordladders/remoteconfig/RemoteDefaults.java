@@ -1,0 +1,35 @@
+package uk.co.welvolor.wordladders.remoteconfig;
+
+import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.a0.e0;
+
+public final class RemoteDefaults {
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final Map<String, Object> getDefaults() {
+            return defaults;
+        }
+    }
+
+    public static final Companion companion;
+    private static final Map<String, Object> defaults;
+
+    static {
+        companion = new Companion();
+        defaults = e0.h(TuplesKt.to("minVersionCode", 118),
+                TuplesKt.to("minReviewLevel", 20),
+                TuplesKt.to("minHomeReviewLevel", 15),
+                TuplesKt.to("minLevelInterval", 20),
+                TuplesKt.to("minTimeInterval", 172800000L),
+                TuplesKt.to("minTimeIntervalAfterReviewed", 604800000L),
+                TuplesKt.to("adsEnabled", true),
+                TuplesKt.to("minBannerAdLevel", 5),
+                TuplesKt.to("minInterstitialLevel", 4),
+                TuplesKt.to("minStartInterstitialLevel", 4));
+    }
+}

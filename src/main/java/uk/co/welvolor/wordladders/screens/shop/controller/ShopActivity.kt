@@ -1,0 +1,46 @@
+package uk.co.welvolor.wordladders.screens.shop.controller
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelLazy
+import uk.co.welvolor.wordladders.shop.view.ShopListener
+import uk.co.welvolor.wordladders.shop.view.ShopView
+
+class ShopActivity : ShopBaseActivity(), ShopListener {
+    private val viewModel = ViewModelLazy(
+        ShopScreenViewModel::class,
+        { viewModelStore },
+        { defaultViewModelProviderFactory }
+    )
+    /**
+     * Created on first use in onCreate, when the activity can supply a context.
+     */
+    private val delegate = lazy { ShopView(this, null) }
+
+    override fun onRestorePurchasesClicked() {
+        viewModel.value.purchaseRemoveAds()
+    }
+
+    override fun onRemoveAdsClicked() {
+        viewModel.value.allowAds()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(delegate.value.rootView)
+        viewModel.value.getUiState().observe(this) { uiModel ->
+            delegate.value.render(uiModel)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The listener is attached only between onStart and onStop, so the activity receives no
+        // clicks while stopped.
+        delegate.value.addListener(this)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        delegate.value.removeListener(this)
+    }
+}

@@ -1,0 +1,21 @@
+package uk.co.welvolor.wordladders.services
+
+import com.google.firebase.iid.FirebaseInstanceId
+import com.google.firebase.messaging.FirebaseMessagingService
+
+class MyFirebaseMessagingService : FirebaseMessagingService() {
+
+    companion object {
+        /**
+         * A companion function, so a token refresh can be requested without a service instance.
+         */
+        fun refreshToken() {
+            FirebaseInstanceId.getInstance().j()
+                .b { task ->
+                    if (task.q()) {
+                        task.m()?.a()
+                    }
+                }
+        }
+    }
+}

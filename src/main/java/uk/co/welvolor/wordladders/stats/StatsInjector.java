@@ -1,0 +1,8 @@
+package uk.co.welvolor.wordladders.stats;
+
+/**
+ * Obtained by casting c() in StatsBaseActivity.inject, then applied once per activity.
+ */
+public interface StatsInjector {
+  void injectInto(StatsActivity activity);
+}
