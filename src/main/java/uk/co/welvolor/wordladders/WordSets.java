@@ -5,11 +5,11 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.a0.k;
-import kotlin.a0.k0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import uk.co.welvolor.wordladders.words.FiveLetterWords;
+import uk.co.welvolor.wordladders.words.IdSets;
 import uk.co.welvolor.wordladders.words.FourLetterWords;
 import uk.co.welvolor.wordladders.words.ThreeLetterWords;
 
@@ -20,7 +20,7 @@ public final class WordSets {
     public static final WordValidator Companion = new WordValidator(null);
     private static final Set<String> threeLetterWords = ThreeLetterWords.INSTANCE.getWords();
     private static final Set<String> fourLetterWords = FourLetterWords.INSTANCE.getWords();
-    private static final Set<String> fiveLetterWords = FiveLetterWords.INSTANCE.getWords();
+    private static final Set<String> fiveLetterWords = IdSets.Companion.getIds();
 
     public static final Set<String> threeLetterWords() {
         return threeLetterWords;
@@ -155,8 +155,8 @@ public final class WordSets {
                 }
             }
 
-            // Indices 0 and wordCount - 1 are always added to the indices passed on.
-            List sortedIndices = k.z0(k.t0(k.D0(invalidIndices), k0.e(new Integer[]{0, wordCount - 1})));
+            // Indices 0 and wordCount - 1, the fixed start and end rows, are never passed on.
+            List sortedIndices = CollectionsKt.sorted(CollectionsKt.minus(CollectionsKt.toSet(invalidIndices), SetsKt.setOf(new Integer[]{0, wordCount - 1})));
             return new WordSets.SolutionValidity(valid, invalidWords, invalidChanges, sortedIndices);
         }
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * equals and hashCode cover every field, including the non-final bestMoves and bestTime, so
@@ -27,6 +28,17 @@ public final class Level {
         this.bestTime = bestTime;
         this.difficulty = difficulty;
         this.stats = stats;
+    }
+
+    /** The defaulting form the level packs use: mask 96 leaves difficulty at 0 and stats null. */
+    public Level(String startWord, String endWord, ArrayList<String> solution, int bestMoves, long bestTime,
+            int difficulty, SolutionStats stats, int mask, DefaultConstructorMarker marker) {
+        this(startWord, endWord, solution, bestMoves, bestTime, (mask & 32) != 0 ? 0 : difficulty,
+                (mask & 64) != 0 ? null : stats);
+    }
+
+    public Level(String startWord, String endWord, ArrayList<String> solution, int bestMoves, long bestTime) {
+        this(startWord, endWord, solution, bestMoves, bestTime, 0, null);
     }
 
     public final long getBestTime() {

@@ -1,6 +1,6 @@
 package uk.co.welvolor.wordladders.packs;
 
-import static kotlin.a0.k.d;
+import static kotlin.collections.CollectionsKt.arrayListOf;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import uk.co.welvolor.wordladders.levels.Level;
@@ -30,505 +30,505 @@ public final class PackLibrary {
       // constructed.
       LevelPack levelPack;
       levelPack = new LevelPack("pack2",
-              d(
+              arrayListOf(
                       new Level[]{new Level("MATT",
                               "WERE",
-                              d(
+                              arrayListOf(
                                       new String[]{"MATT", "MATE", "MARE", "WARE", "WERE"}
                               ), 1, 30L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("NOSE",
                                       "HEAD",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"NOSE", "HOSE", "HOLE", "HOLD", "HELD", "HEAD"}
                                       ), 4, 87L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("PACT",
                                       "ZEAL",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"PACT", "PAST", "PEST", "PEAT", "PEAL", "ZEAL"}
                                       ), 5, 99L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("CAST",
                                       "BERG",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"CAST", "CART", "CARE", "BARE", "BERE", "BERG"}
                                       ), 5, 141L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("FLOOD",
                                       "BREAM",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"FLOOD", "BLOOD", "BROOD", "BROAD", "BREAD", "BREAM"}
                                       ), 4, 54L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("WADE",
                                       "FORD",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"WADE", "FADE", "FARE", "FORE", "FORD"}
                                       ), 1, 30L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("LONE",
                                       "RAYS",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"LONE", "LANE", "LATE", "RATE", "RATS", "RAYS"}
                                       ), 1, 37L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("KIND",
                                       "GORE",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"KIND", "BIND", "BOND", "BONE", "GONE", "GORE"}
                                       ), 1, 33L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("REED",
                                       "BULL",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"REED", "FEED", "FEEL", "FUEL", "FULL", "BULL"}
                                       ), 2, 49L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("SHOPS",
                                       "CRASH",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"SHOPS", "CHOPS", "CROPS", "CRAPS", "CRASS", "CRASH"}
                                       ), 5, 67L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("BROW",
                                       "FLEE",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"BROW", "BLOW", "FLOW", "FLEW", "FLEE"}
                                       ), 1, 32L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("SORT",
                                       "LESS",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"SORT", "PORT", "POST", "LOST", "LEST", "LESS"}
                                       ), 2, 44L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("PAST",
                                       "BURN",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"PAST", "PART", "PARK", "BARK", "BARN", "BURN"}
                                       ), 2, 44L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("HOLE",
                                       "EARS",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"HOLE", "COLE", "CORE", "CARE", "CARS", "EARS"}
                                       ), 1, 52L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("TRIPE",
                                       "BEAMS",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"TRIPE", "TRIPS", "TRAPS", "TRAMS", "TEAMS", "BEAMS"}
                                       ), 4, 99L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("HOLD",
                                       "SAME",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"HOLD", "SOLD", "SOLE", "SALE", "SAME"}
                                       ), 1, 40L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("LAMB",
                                       "MINT",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"LAMB", "LIMB", "LIME", "LINE", "MINE", "MINT"}
                                       ), 4, 101L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("SALT",
                                       "PORK",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"SALT", "HALT", "HART", "PART", "PORT", "PORK"}
                                       ), 2, 55L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("BOOT",
                                       "TEND",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"BOOT", "BOAT", "BEAT", "BENT", "TENT", "TEND"}
                                       ), 2, 41L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("CROWN",
                                       "FLAPS",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"CROWN", "CROWS", "CROPS", "CRAPS", "CLAPS", "FLAPS"}
                                       ), 4, 73L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("TEAR",
                                       "DIED",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"TEAR", "DEAR", "DEER", "DEED", "DIED"}
                                       ), 1, 26L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("BIND",
                                       "MESS",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"BIND", "BEND", "LEND", "LENS", "LESS", "MESS"}
                                       ), 2, 53L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("FACT",
                                       "COPE",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"FACT", "FAST", "CAST", "CASE", "CAPE", "COPE"}
                                       ), 1, 34L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("LOCK",
                                       "SALE",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"LOCK", "LACK", "PACK", "PACE", "PALE", "SALE"}
                                       ), 2, 41L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("PINTS",
                                       "MARRY",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"PINTS", "PANTS", "PARTS", "PARTY", "PARRY", "MARRY"}
                                       ), 4, 69L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("PINK",
                                       "MALE",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"PINK", "PINE", "MINE", "MILE", "MALE"}
                                       ), 1, 35L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("WARM",
                                       "PILL",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"WARM", "FARM", "FIRM", "FILM", "FILL", "PILL"}
                                       ), 2, 44L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("HALL",
                                       "LOBE",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"HALL", "HALE", "HOLE", "ROLE", "ROBE", "LOBE"}
                                       ), 2, 37L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("NUNS",
                                       "COPE",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"NUNS", "NUTS", "CUTS", "CUPS", "COPS", "COPE"}
                                       ), 2, 47L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("STACK",
                                       "GLIDE",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"STACK", "STICK", "SLICK", "SLICE", "SLIDE", "GLIDE"}
                                       ), 3, 87L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("DAMN",
                                       "SOLE",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"DAMN", "DAME", "SAME", "SOME", "SOLE"}
                                       ), 1, 36L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("LENS",
                                       "POST",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"LENS", "LESS", "LOSS", "LOST", "POST"}
                                       ), 1, 31L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("BALL",
                                       "SURE",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"BALL", "CALL", "CARL", "CARE", "CURE", "SURE"}
                                       ), 2, 42L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("LOWER",
                                       "WIRES",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"LOWER", "LOVER", "LIVER", "LIVES", "WIVES", "WIRES"}
                                       ), 3, 56L, 0, new SolutionStats(17, 2)),
                               new Level("HERD",
                                       "CALF",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"HERD", "HARD", "CARD", "CARL", "CALL", "CALF"}
                                       ), 2, 38L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("WAVE",
                                       "TORN",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"WAVE", "WARE", "WORE", "TORE", "TORN"}
                                       ), 1, 30L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("WARM",
                                       "FILE",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"WARM", "FARM", "FIRM", "FILM", "FILE"}
                                       ), 1, 33L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("HATS",
                                       "SURE",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"HATS", "CATS", "CARS", "CARE", "CURE", "SURE"}
                                       ), 2, 47L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("MASK",
                                       "HILL",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"MASK", "TASK", "TALK", "TALL", "HALL", "HILL"}
                                       ), 2, 47L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("HALE",
                                       "FIND",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"HALE", "MALE", "MILE", "FILE", "FINE", "FIND"}
                                       ), 1, 37L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("WIPE",
                                       "TORN",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"WIPE", "WIRE", "TIRE", "TORE", "TORN"}
                                       ), 3, 48L, 0, new SolutionStats(3, 3)),
                               new Level("BILL",
                                       "MARE",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"BILL", "MILL", "MALL", "MALE", "MARE"}
                                       ), 1, 31L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("BELT",
                                       "HARE",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"BELT", "BOLT", "HOLT", "HALT", "HART", "HARE"}
                                       ), 1, 45L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("GATE",
                                       "FILM",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"GATE", "FATE", "FARE", "FIRE", "FILE", "FILM"}
                                       ), 1, 43L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("SNAKE",
                                       "STOCK",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"SNAKE", "STAKE", "STARE", "STARK", "STACK", "STOCK"}
                                       ), 3, 51L, 0, new SolutionStats(19, 1)),
                               new Level("GOLD",
                                       "LAKE",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"GOLD", "COLD", "COLE", "COKE", "CAKE", "LAKE"}
                                       ), 2, 44L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("MOSS",
                                       "HALF",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"MOSS", "MOST", "HOST", "HOLT", "HALT", "HALF"}
                                       ), 2, 48L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("LIKE",
                                       "BAGS",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"LIKE", "BIKE", "BAKE", "BARE", "BARS", "BAGS"}
                                       ), 1, 37L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("LACE",
                                       "HOLD",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"LACE", "PACE", "PALE", "HALE", "HOLE", "HOLD"}
                                       ), 2, 45L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("COSTA",
                                       "BUSES",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"COSTA", "COSTS", "CASTS", "CASES", "BASES", "BUSES"}
                                       ), 3, 61L, 0, new SolutionStats(14, 1)),
                               new Level("HATE",
                                       "NORM",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"HATE", "FATE", "FARE", "FORE", "FORM", "NORM"}
                                       ), 2, 51L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("DEAD",
                                       "WINS",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"DEAD", "BEAD", "BEND", "BIND", "WIND", "WINS"}
                                       ), 3, 61L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("PACT",
                                       "SOME",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"PACT", "FACT", "FACE", "FAME", "SAME", "SOME"}
                                       ), 2, 51L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("MOST",
                                       "SAFE",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"MOST", "COST", "CAST", "CASE", "CAFE", "SAFE"}
                                       ), 2, 47L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("WIVES",
                                       "VENUS",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"WIVES", "WINES", "MINES", "MINUS", "MENUS", "VENUS"}
                                       ), 4, 57L, 0, new SolutionStats(5, 1)),
                               new Level("CART",
                                       "HOME",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"CART", "CARE", "CORE", "COME", "HOME"}
                                       ), 1, 27L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("LOGS",
                                       "MESH",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"LOGS", "LEGS", "LESS", "MESS", "MESH"}
                                       ), 1, 34L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("SAKE",
                                       "FOLK",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"SAKE", "FAKE", "FARE", "FORE", "FORK", "FOLK"}
                                       ), 3, 49L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("WAYS",
                                       "SURE",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"WAYS", "WARS", "CARS", "CARE", "CURE", "SURE"}
                                       ), 2, 39L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("LOAD",
                                       "BANK",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"LOAD", "LEAD", "LEND", "BEND", "BAND", "BANK"}
                                       ), 3, 50L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("PINK",
                                       "SALE",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"PINK", "PINE", "PANE", "PALE", "SALE"}
                                       ), 1, 32L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("BONE",
                                       "WARD",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"BONE", "BORE", "WORE", "WARE", "WARD"}
                                       ), 1, 28L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("RACK",
                                       "FORM",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"RACK", "PACK", "PARK", "PORK", "FORK", "FORM"}
                                       ), 1, 38L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("HEAT",
                                       "SOLE",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"HEAT", "HEAD", "HELD", "HOLD", "SOLD", "SOLE"}
                                       ), 2, 40L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("FILMS",
                                       "POSTS",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"FILMS", "FILES", "PILES", "POLES", "POSES", "POSTS"}
                                       ), 3, 48L, 0, new SolutionStats(6, 1)),
                               new Level("SANG",
                                       "COPS",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"SANG", "SANS", "CANS", "CAPS", "COPS"}
                                       ), 1, 27L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("TILE",
                                       "PORT",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"TILE", "PILE", "POLE", "PORE", "PORT"}
                                       ), 1, 32L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("BEST",
                                       "LAID",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"BEST", "LEST", "LENT", "LEND", "LAND", "LAID"}
                                       ), 3, 45L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("BORN",
                                       "PAPA",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"BORN", "BARN", "BARK", "PARK", "PARA", "PAPA"}
                                       ), 2, 35L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("HOMES",
                                       "WILLS",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"HOMES", "HOLES", "POLES", "PILES", "PILLS", "WILLS"}
                                       ), 3, 52L, 0, new SolutionStats(58, 2)),
                               new Level("WIRE",
                                       "HALT",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"WIRE", "HIRE", "HARE", "HALE", "HALT"}
                                       ), 1, 30L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("LONG",
                                       "PIKE",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"LONG", "LONE", "LINE", "PINE", "PIKE"}
                                       ), 1, 36L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("LIFT",
                                       "TAPE",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"LIFT", "LIFE", "LIKE", "LAKE", "TAKE", "TAPE"}
                                       ), 3, 46L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("LIKE",
                                       "CALL",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"LIKE", "BIKE", "BILE", "BILL", "BALL", "CALL"}
                                       ), 2, 45L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("LEAD",
                                       "HOOK",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"LEAD", "HEAD", "HELD", "HOLD", "HOOD", "HOOK"}
                                       ), 3, 48L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("HURT",
                                       "CALL",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"HURT", "HART", "CART", "CARL", "CALL"}
                                       ), 1, 29L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("LAKE",
                                       "WORM",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"LAKE", "WAKE", "WOKE", "WORE", "WORM"}
                                       ), 1, 27L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("LIKE",
                                       "SAID",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"LIKE", "LAKE", "LANE", "LAND", "SAND", "SAID"}
                                       ), 3, 41L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("BEST",
                                       "NODE",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"BEST", "LEST", "LOST", "LOSE", "NOSE", "NODE"}
                                       ), 3, 45L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("WORLD",
                                       "COUNT",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"WORLD", "WOULD", "WOUND", "MOUND", "MOUNT", "COUNT"}
                                       ), 4, 64L, 0, new SolutionStats(5, 1)),
                               new Level("NOTE",
                                       "LUNG",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"NOTE", "NONE", "LONE", "LONG", "LUNG"}
                                       ), 2, 0L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("WARY",
                                       "SEND",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"WARY", "WARD", "SARD", "SAND", "SEND"}
                                       ), 4, 0L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("TELL",
                                       "LAID",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"TELL", "TALL", "MALL", "MAIL", "MAID", "LAID"}
                                       ), 2, 0L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("HEIR",
                                       "DIES",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"HEIR", "HEAR", "DEAR", "DEER", "DEES", "DIES"}
                                       ), 5, 0L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("HEAR",
                                       "BUSY",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"HEAR", "BEAR", "BEAT", "BEST", "BUST", "BUSY"}
                                       ), 5, 0L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("SEEN",
                                       "TONS",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"SEEN", "TEEN", "TEES", "TOES", "TONS"}
                                       ), 3, 0L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("DUKE",
                                       "LACK",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"DUKE", "LUKE", "LAKE", "LACE", "LACK"}
                                       ), 3, 0L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("DUCT",
                                       "HAVE",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"DUCT", "DUCE", "DACE", "DALE", "HALE", "HAVE"}
                                       ), 5, 0L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("WEST",
                                       "FILM",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"WEST", "FEST", "FELT", "FELL", "FILL", "FILM"}
                                       ), 5, 0L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("HURT",
                                       "TOWN",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"HURT", "HART", "TART", "TORT", "TORN", "TOWN"}
                                       ), 5, 0L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("MEAN",
                                       "LOUD",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"MEAN", "LEAN", "LOAN", "LOAD", "LOUD"}
                                       ), 1, 0L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("TILE",
                                       "BARK",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"TILE", "BILE", "BALE", "BARE", "BARK"}
                                       ), 2, 0L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("DISH",
                                       "LENT",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"DISH", "FISH", "FIST", "LIST", "LEST", "LENT"}
                                       ), 2, 0L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("GRIP",
                                       "RANK",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"GRIP", "GRID", "GAID", "RAID", "RAND", "RANK"}
                                       ), 5, 0L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("SAKE",
                                       "DISH",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"SAKE", "CAKE", "CASE", "CASH", "DASH", "DISH"}
                                       ), 3, 0L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("SAKE",
                                       "BIAS",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"SAKE", "BAKE", "BIKE", "BITE", "BITS", "BIAS"}
                                       ), 2, 0L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("MISS",
                                       "FAME",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"MISS", "MASS", "MARS", "MARE", "FARE", "FAME"}
                                       ), 2, 0L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("FLAT",
                                       "COUP",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"FLAT", "FLAP", "SLAP", "SOAP", "SOUP", "COUP"}
                                       ), 5, 0L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("PRUDE",
                                       "BOING",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"PRUDE", "PRIDE", "BRIDE", "BRINE", "BRING", "BOING"}
                                       ), 4, 0L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null),
                               new Level("PRIZE",
                                       "CHAMP",
-                                      d(
+                                      arrayListOf(
                                               new String[]{"PRIZE", "PRIME", "CRIME", "CRIMP", "CRAMP", "CHAMP"}
                                       ), 3, 0L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null)}));
       // A static final field must be assigned exactly once before the initialiser ends, so this

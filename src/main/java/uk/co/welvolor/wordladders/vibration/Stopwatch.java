@@ -48,7 +48,7 @@ public final class Stopwatch {
          seconds -= (long)60 * minutes;
          String secondWord = seconds == (long)1 ? "second" : "seconds";
          // For example, 125 gives "2 minutes 5 seconds" and 61 gives "1 minute 1 second".
-         return minutes == 0L ? seconds + " seconds" : (minutes == 1L ? minutes + " minute " + seconds + ' ' + secondWord : minutes + " minutes " + seconds + ' ' + secondWord);
+         return minutes == 0L ? seconds + " " + secondWord : (minutes == 1L ? minutes + " minute " + seconds + ' ' + secondWord : minutes + " minutes " + seconds + ' ' + secondWord);
       }
 
       private Companion() {

@@ -2,7 +2,7 @@ package uk.co.welvolor.wordladders.words;
 
 import java.util.Set;
 
-import kotlin.a0.k0;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -49,10 +49,10 @@ public final class FiveLetterWords {
          */
         public final Set<String> getWords() {
             // Every call builds a new String array holding all of the entries below and passes it
-            // to k0.e, so the array is allocated again on each call to getWords. A caller that
+            // to SetsKt.setOf, so the array is allocated again on each call to getWords. A caller that
             // checks many words should fetch the set once and keep it, rather than calling
             // getWords inside a loop.
-            return k0.e(new String[]{"PRAYS", "PREDY", "PREED", "PREEN", "PREES", "PREIF", "PREMS", "PREMY", "PRENT", "PREON",
+            return SetsKt.setOf(new String[]{"PRAYS", "PREDY", "PREED", "PREEN", "PREES", "PREIF", "PREMS", "PREMY", "PRENT", "PREON",
                     "PREOP", "PREPS", "PRESA", "PRESE", "PRESS", "PREST", "PREVE", "PREXY", "PREYS", "PRIAL", "PRICE",
                     "PRICK", "PRICY", "PRIDE", "PRIED", "PRIEF", "PRIER", "PRIES", "PRIGS", "PRILL", "PRIMA", "PRIME",
                     "PRIMI", "PRIMO", "PRIMP", "PRIMS", "PRIMY", "PRINK", "PRINT", "PRION", "PRIOR", "PRISE", "PRISM",

@@ -2,7 +2,7 @@ package uk.co.welvolor.wordladders.words;
 
 import java.util.Set;
 
-import kotlin.a0.k;
+import kotlin.collections.CollectionsKt;
 
 public final class IdSets {
     public static final Companion Companion = new Companion();
@@ -15,9 +15,9 @@ public final class IdSets {
          * Nothing is cached. Each call rebuilds the result from all three word sources.
          */
         public final Set<String> getIds() {
-            Set<String> un = k.E0(WordLists.Companion.getWords(), WordList.WordListCompanion.getWords());
+            Set<String> un = CollectionsKt.union(WordLists.instance.words(), WordList.Companion.words());
 
-            return k.E0(un, FiveLetterWords.Companion.getWords());
+            return CollectionsKt.union(un, FiveLetterWords.companion.getWords());
         }
     }
 }

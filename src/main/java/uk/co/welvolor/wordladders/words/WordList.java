@@ -2,8 +2,8 @@ package uk.co.welvolor.wordladders.words;
 
 import java.util.Set;
 
-import kotlin.a0.k0;
-import kotlin.f0.d.g_2;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds no state or methods of its own; the word data is reached only through the shared Companion
@@ -32,7 +32,7 @@ public final class WordList {
          * It only selects this overload over the private no-argument constructor, which it then
          * calls.
          */
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -49,7 +49,7 @@ public final class WordList {
             // call words() once and keep the result rather than calling it per lookup. Any added
             // entry must also be five upper-case letters, or it can never equal a word that is a
             // single letter away from another five-letter entry.
-            return k0.e(new String[]{
+            return SetsKt.setOf(new String[]{
                 "GELTS",
                 "GEMEL",
                 "GEMMA",

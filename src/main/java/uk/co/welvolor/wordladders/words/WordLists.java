@@ -2,8 +2,8 @@ package uk.co.welvolor.wordladders.words;
 
 import java.util.Set;
 
-import kotlin.a0.k0;
-import kotlin.f0.d.g_2;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holder for the shared word set. The class is final, and callers reach the words through the
@@ -28,7 +28,7 @@ public final class WordLists {
         }
 
         // Constructor taking Kotlin's default-constructor marker
-        public WordSet(g_2 marker) {
+        public WordSet(DefaultConstructorMarker marker) {
             // Delegates to the empty private constructor. The marker is never stored or read, so
             // null is accepted.
             this();
@@ -36,7 +36,7 @@ public final class WordLists {
 
         /**
          * Nothing is cached. Each call builds a new array literal holding every entry and passes
-         * it to k0.e, so calling words() repeatedly, for example inside a loop, repeats that work
+         * it to SetsKt.setOf, so calling words() repeatedly, for example inside a loop, repeats that work
          * every time.
          */
         public final Set<String> words() {
@@ -44,7 +44,7 @@ public final class WordLists {
             // GELLY. Set lookups compare with String.equals, which is case-sensitive, so "apple"
             // would not match "APPLE". New entries must follow the same five-letter uppercase
             // form. A duplicate entry would appear only once in a Set.
-            return k0.e(new String[]{
+            return SetsKt.setOf(new String[]{
                     "AAHED",
                     "AALII",
                     "AARGH",

@@ -2,8 +2,8 @@ package uk.co.welvolor.wordladders.database.solvedLevels;
 
 import java.util.List;
 
-import kotlin.a0.k;
-import kotlin.l0.i_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Stores a solution's words as a single comma-separated string.
@@ -14,13 +14,13 @@ public final class SolutionConverter {
      * list stays null.
      */
     public final String fromSolution(List<String> solution) {
-        return solution != null ? k.Z(solution, ",", null, null, 0, null, null, 62, null) : null;
+        return solution != null ? CollectionsKt.joinToString(solution, ",", "", "", -1, "...", null) : null;
     }
 
     /**
      * Splits on commas. A word that itself contains a comma comes back as two words.
      */
     public final List<String> toSolution(String solution) {
-        return solution != null ? i_2.a0(solution, new String[]{","}, false, 0, 6, null) : null;
+        return solution != null ? StringsKt.split(solution, new String[]{","}, false, 0) : null;
     }
 }
