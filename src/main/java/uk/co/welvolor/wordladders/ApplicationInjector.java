@@ -21,7 +21,7 @@ public final class ApplicationInjector {
 
   public static void setActivityLifecycleCallbacks(ThisApplication instance,
       Set<Application.ActivityLifecycleCallbacks> activityLifecycleCallbacks) {
-    instance.lifecycleCallbacks = activityLifecycleCallbacks;
+    instance.activityLifecycleCallbacks = activityLifecycleCallbacks;
   }
 
   public static void setAdsManager(ThisApplication instance, AdManager adsManager) {

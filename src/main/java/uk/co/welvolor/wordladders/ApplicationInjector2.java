@@ -2,7 +2,8 @@ package uk.co.welvolor.wordladders;
 
 public interface ApplicationInjector2 {
     /**
-     * BaseScreen implements this, so subclasses must supply inject for ThisApplication.
+     * BaseScreen implements this, so subclasses must supply injectApplicationInjector for
+     * ThisApplication.
      */
-    void inject(ThisApplication application);
+    void injectApplicationInjector(ThisApplication application);
 }

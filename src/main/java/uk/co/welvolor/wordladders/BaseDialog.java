@@ -1,7 +1,11 @@
 package uk.co.welvolor.wordladders;
 
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Abstract, so concrete dialogs must implement every listed interface's methods.
  */
-public abstract class BaseDialog implements f.a.b.b.c_2, f.a.b.c.c.c_2.b, f.a.c.a {
+public abstract class BaseDialog implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 }

@@ -1,9 +1,13 @@
 package uk.co.welvolor.wordladders;
 
-import f.a.b.b.b;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Abstract, so concrete fragments must implement every listed interface's methods.
  */
-public abstract class BaseFragment implements b, f.a.b.c.d.a.a_2, f.a.b.c.d.b.d_2, f.a.c.a {
+public abstract class BaseFragment implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
 }

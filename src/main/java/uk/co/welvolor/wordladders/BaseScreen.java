@@ -1,9 +1,11 @@
 package uk.co.welvolor.wordladders;
 
-import f.a.b.c.d.b;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Abstract, so concrete screens must implement every listed interface's methods.
  */
-public abstract class BaseScreen implements b.b_2, f.a.c.a, ApplicationInjector2 {
+public abstract class BaseScreen implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        GeneratedComponent, ApplicationInjector2 {
 }

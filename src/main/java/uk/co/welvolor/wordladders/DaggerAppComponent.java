@@ -24,9 +24,9 @@ import java.util.Set;
 import javax.inject.Provider;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
-import uk.co.welvolor.wordladders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import uk.co.welvolor.wordladders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
@@ -510,7 +510,7 @@ public final class DaggerAppComponent extends BaseScreen {
       }
 
       @Override
-      public void inject(ShopActivity activity) {
+      public void injectInto(ShopActivity activity) {
         injectShopActivity(activity);
       }
 
@@ -527,7 +527,7 @@ public final class DaggerAppComponent extends BaseScreen {
       }
 
       @Override
-      public void inject(StatsActivity activity) {
+      public void injectInto(StatsActivity activity) {
         injectStatsActivity(activity);
       }
 
@@ -569,7 +569,7 @@ public final class DaggerAppComponent extends BaseScreen {
         WordLaddersActivityMembersInjector.setAppConfig(instance, createLevelStorage());
         WordLaddersActivityMembersInjector.setSharedPreferencesManager(instance, createSharedPrefs());
         WordLaddersActivityMembersInjector.setNotificationScheduler(instance, createNotificationBuilder());
-        MainActivity_MembersInjector.setReviewManager(instance, createLevelTracker());
+        MainActivityAssigner.assign(instance, createLevelTracker());
         return instance;
       }
 
@@ -577,7 +577,7 @@ public final class DaggerAppComponent extends BaseScreen {
        * Built fresh on each call. The capacity of 3 matches the three keys added.
        */
       private Set<String> getViewModelKeys() {
-        return SetBuilder.<String>newSetBuilder(3).add(LevelViewModelKeyProvider.provide()).add(ShopViewModelKeyProvider.provide()).add(StatsViewModelKeyProvider.provide()).build();
+        return SetBuilder.<String>newSetBuilder(3).add(LevelViewModelNameProvider.getLevelViewModelName()).add(ShopViewModelKeyProvider.getViewModelKey()).add(StatsViewModelKeyProvider.getViewModelKey()).build();
       }
     }
 

@@ -5,8 +5,8 @@ import android.widget.ImageView
 
 internal class ImageClickListener constructor(private val image: ImageView, private val activity: LevelActivity) : View.OnClickListener {
   public override fun onClick(v: View) {
-    // The bounce starts before showWordCheck runs, both from one click.
+    // The bounce starts before showWordCheckDialog runs, both from one click.
     activity.bounceButton(image);
-    activity.showWordCheck();
+    activity.showWordCheckDialog();
   }
 }

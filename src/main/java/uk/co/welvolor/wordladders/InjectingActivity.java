@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class InjectingActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
+public abstract class InjectingActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
    * Volatile because of the double-checked creation below. The private lock object keeps outside
    * code that synchronizes on the activity from blocking this creation.
@@ -21,7 +21,7 @@ public abstract class InjectingActivity extends AppCompatActivity implements Gen
 
   InjectingActivity() {}
 
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -38,7 +38,7 @@ public abstract class InjectingActivity extends AppCompatActivity implements Gen
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   /**

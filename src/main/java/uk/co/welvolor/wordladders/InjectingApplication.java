@@ -37,7 +37,7 @@ public abstract class InjectingApplication extends Application implements Genera
    */
   @Override
   public void onCreate() {
-    ((ApplicationInjector_InjectorInjector) generatedComponent())
+    ((ApplicationInjector2) generatedComponent())
         .injectApplicationInjector(UnsafeCasts.<ThisApplication>unsafeCast(this));
     super.onCreate();
   }

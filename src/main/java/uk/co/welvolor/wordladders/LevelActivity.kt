@@ -125,13 +125,13 @@ class LevelActivity : LevelActivityBase() {
     private fun showStatsDialog() {
         val message = buildStatsMessage()
         val okButtonText = getString(R.string.ok)
-        val alertDialog = buildAlertDialog("Level Stats", message, okButtonText, null)
+        val alertDialog = buildAlertDialog(this, "Level Stats", message, okButtonText, null)
         alertDialog.show()
         val primaryButton = alertDialog.findViewById<Button>(R.id.alert_dialog_primary_button)
         primaryButton?.setOnClickListener { alertDialog.dismiss() }
     }
 
-    private fun showWordCheckDialog() {
+    fun showWordCheckDialog() {
         viewModel.logEvent("VIEW_CHECK_WORDS")
         var message = ""
 
@@ -162,7 +162,7 @@ class LevelActivity : LevelActivityBase() {
         val titleText = getString(R.string.word_check_title)
         val primaryButtonText = getString(R.string.ok)
         val secondaryButtonText = getString(R.string.how_to_play)
-        val alertDialog = buildAlertDialog(titleText, message, primaryButtonText, secondaryButtonText)
+        val alertDialog = buildAlertDialog(this, titleText, message, primaryButtonText, secondaryButtonText)
         alertDialog.show()
 
         val primaryButton = alertDialog.findViewById<Button>(R.id.alert_dialog_primary_button)
@@ -187,11 +187,11 @@ class LevelActivity : LevelActivityBase() {
         // prompt, the completion analytics and the end-level interstitial.
         skipped = true
         viewModel.logLevelEvent("LEVEL_SKIPPED_V2")
-        fillRow(puzzle.solution[1], findViewCached(ViewIds.letters_row_2))
-        fillRow(puzzle.solution[2], findViewCached(ViewIds.letters_row_3))
-        fillRow(puzzle.solution[3], findViewCached(ViewIds.letters_row_4))
+        fillRow(puzzle.solution[1], findViewCached(R.id.letters_row_2))
+        fillRow(puzzle.solution[2], findViewCached(R.id.letters_row_3))
+        fillRow(puzzle.solution[3], findViewCached(R.id.letters_row_4))
         if (puzzle.solutionLength == 6) {
-            fillRow(puzzle.solution[4], findViewCached(ViewIds.letters_row_5))
+            fillRow(puzzle.solution[4], findViewCached(R.id.letters_row_5))
         }
 
         onLevelSolved()
@@ -204,7 +204,7 @@ class LevelActivity : LevelActivityBase() {
      */
     private fun checkSolution(): Boolean {
         val currentWords = getCurrentWords()
-        val validationResult = SolutionValidator.validate(currentWords, puzzle.solutionLength, puzzle.wordLength)
+        val validationResult = WordSets.Companion.validateSolution(currentWords, puzzle.solutionLength, puzzle.wordLength)
         wrongWords = validationResult.invalidWords
         wordPairs = validationResult.invalidChanges
         errorRows = validationResult.invalidIndices
@@ -213,13 +213,13 @@ class LevelActivity : LevelActivityBase() {
         val totalSolvedLetters = currentWords.sumOf { it.length }
         return if (totalSolvedLetters == puzzle.totalLetters) {
 
-            val valid = SolutionValidator.validate(currentWords, puzzle.solutionLength, puzzle.wordLength).isValid
+            val valid = WordSets.Companion.validateSolution(currentWords, puzzle.solutionLength, puzzle.wordLength).isValid
 
             // The wrong-answers button only bounces for a full but invalid board that has a named
             // bad word or change to show.
             if (!valid) {
                 if (wrongWords.isNotEmpty() || wordPairs.isNotEmpty()) {
-                    bounceButton(findViewCached(ViewIds.wrong_answers))
+                    bounceButton(findViewCached(R.id.wrong_answers))
                 }
             }
             return valid
@@ -251,7 +251,7 @@ class LevelActivity : LevelActivityBase() {
             deselectTile()
             hideKeyboard()
 
-            if (levelNumber == LevelCatalog.levelCount) {
+            if (levelNumber == LevelCatalog.getLevelCount()) {
                 viewModel.logLevelEvent("ALL_LEVELS_COMPLETE")
             }
 
@@ -260,7 +260,7 @@ class LevelActivity : LevelActivityBase() {
             }
 
             // Show level complete
-            if (levelNumber != LevelCatalog.levelCount) {
+            if (levelNumber != LevelCatalog.getLevelCount()) {
                 Handler().postDelayed({ onLevelComplete() }, delayMillis)
             }
 
@@ -303,7 +303,7 @@ class LevelActivity : LevelActivityBase() {
                 900 -> viewModel.logEvent("LV_900_DONE")
                 1000 -> viewModel.logEvent("LV_1000_DONE")
             }
-            firebaseAnalytics.logEvent("levels_solved", levelNumber.toString())
+            firebaseAnalytics.setUserProperty("levels_solved", levelNumber.toString())
         }
     }
 
@@ -316,9 +316,9 @@ class LevelActivity : LevelActivityBase() {
         levelNumber++
         saveCurrentLevel(levelNumber)
 
-        findViewCached(ViewIds.level_complete).scaleY = 0f
-        findViewCached(ViewIds.level_complete).visibility = View.VISIBLE
-        findViewCached(ViewIds.level_complete).animate()
+        findViewCached(R.id.level_complete).scaleY = 0f
+        findViewCached(R.id.level_complete).visibility = View.VISIBLE
+        findViewCached(R.id.level_complete).animate()
             .scaleY(1f)
             .setInterpolator(OvershootInterpolator())
             .duration = 400
@@ -331,7 +331,7 @@ class LevelActivity : LevelActivityBase() {
      */
     private fun animateOutro(): Long {
         var animationDuration: Long = 400
-        findViewCached(ViewIds.level_indicator).animate()
+        findViewCached(R.id.level_indicator).animate()
             .scaleY(0f)
             .setInterpolator(AnticipateInterpolator())
             .duration = animationDuration
@@ -353,7 +353,7 @@ class LevelActivity : LevelActivityBase() {
         return animationDuration
     }
 
-    private fun bounceButton(view: View) {
+    fun bounceButton(view: View) {
         // Grow the button and restore it to give feedback to the user that it is being pressed
         val smaller = 50L
         view.animate()
@@ -382,9 +382,9 @@ class LevelActivity : LevelActivityBase() {
     }
 
     private fun animateLevelIntro() {
-        findViewCached(ViewIds.level_indicator).scaleY = 0f
-        findViewCached(ViewIds.actions_panel).scaleY = 0f
-        findViewCached(ViewIds.level_indicator).animate()
+        findViewCached(R.id.level_indicator).scaleY = 0f
+        findViewCached(R.id.actions_panel).scaleY = 0f
+        findViewCached(R.id.level_indicator).animate()
             .scaleY(1f)
             .setInterpolator(OvershootInterpolator())
             .duration = 400
@@ -407,7 +407,7 @@ class LevelActivity : LevelActivityBase() {
         // delay of 100 * 5 = 500 ms.
         val duration = allLettersRows.size + 1
         handler.postDelayed({
-            findViewCached(ViewIds.actions_panel).animate()
+            findViewCached(R.id.actions_panel).animate()
                 .scaleY(1f)
                 .setInterpolator(OvershootInterpolator())
                 .duration = 400
@@ -424,7 +424,7 @@ class LevelActivity : LevelActivityBase() {
         val fromView = canvasList[idx]
         val toView = canvasList[nextIdx]
 
-        if (canAnimate() && !powerManager.isPowerSaveMode) {
+        if (areAnimationsEnabled() && !powerManager.isPowerSaveMode) {
             fromView.animate().alpha(0f).duration = cycleDuration
             toView.animate()
                 .alpha(1f)
@@ -554,7 +554,7 @@ class LevelActivity : LevelActivityBase() {
     }
 
     private fun hideLevelComplete() {
-        findViewCached(ViewIds.level_complete).visibility = View.INVISIBLE
+        findViewCached(R.id.level_complete).visibility = View.INVISIBLE
     }
 
     /**
@@ -590,26 +590,26 @@ class LevelActivity : LevelActivityBase() {
     }
 
     private fun hideKeyboard() {
-        findViewCached(ViewIds.keyboard_row_1).visibility = View.INVISIBLE
-        findViewCached(ViewIds.keyboard_row_2).visibility = View.INVISIBLE
-        findViewCached(ViewIds.keyboard_row_3).visibility = View.INVISIBLE
-        findViewCached(ViewIds.clear_row_2).visibility = View.INVISIBLE
-        findViewCached(ViewIds.clear_row_3).visibility = View.INVISIBLE
-        findViewCached(ViewIds.clear_row_4).visibility = View.INVISIBLE
-        findViewCached(ViewIds.clear_row_5).visibility = View.INVISIBLE
-        findViewCached(ViewIds.actions_panel).visibility = View.INVISIBLE
+        findViewCached(R.id.keyboard_row_1).visibility = View.INVISIBLE
+        findViewCached(R.id.keyboard_row_2).visibility = View.INVISIBLE
+        findViewCached(R.id.keyboard_row_3).visibility = View.INVISIBLE
+        findViewCached(R.id.clear_row_2).visibility = View.INVISIBLE
+        findViewCached(R.id.clear_row_3).visibility = View.INVISIBLE
+        findViewCached(R.id.clear_row_4).visibility = View.INVISIBLE
+        findViewCached(R.id.clear_row_5).visibility = View.INVISIBLE
+        findViewCached(R.id.actions_panel).visibility = View.INVISIBLE
     }
 
     private fun showKeyboard() {
-        findViewCached(ViewIds.keyboard_row_1).visibility = View.VISIBLE
-        findViewCached(ViewIds.keyboard_row_2).visibility = View.VISIBLE
-        findViewCached(ViewIds.keyboard_row_3).visibility = View.VISIBLE
-        findViewCached(ViewIds.clear_row_2).visibility = View.VISIBLE
-        findViewCached(ViewIds.clear_row_3).visibility = View.VISIBLE
-        findViewCached(ViewIds.clear_row_4).visibility = View.VISIBLE
-        findViewCached(ViewIds.clear_row_5).visibility = View.VISIBLE
-        findViewCached(ViewIds.actions_panel).visibility = View.VISIBLE
-        findViewCached(ViewIds.hint_button).isEnabled = true
+        findViewCached(R.id.keyboard_row_1).visibility = View.VISIBLE
+        findViewCached(R.id.keyboard_row_2).visibility = View.VISIBLE
+        findViewCached(R.id.keyboard_row_3).visibility = View.VISIBLE
+        findViewCached(R.id.clear_row_2).visibility = View.VISIBLE
+        findViewCached(R.id.clear_row_3).visibility = View.VISIBLE
+        findViewCached(R.id.clear_row_4).visibility = View.VISIBLE
+        findViewCached(R.id.clear_row_5).visibility = View.VISIBLE
+        findViewCached(R.id.actions_panel).visibility = View.VISIBLE
+        findViewCached(R.id.hint_button).isEnabled = true
     }
 
     /**
@@ -643,27 +643,27 @@ class LevelActivity : LevelActivityBase() {
      */
     fun updateErrorRows() {
         if (errorRows.contains(1)) {
-            showView(findViewCached(ViewIds.error_row_2) as ImageView)
+            showView(findViewCached(R.id.error_row_2) as ImageView)
         } else {
-            hideView(findViewCached(ViewIds.error_row_2) as ImageView)
+            hideView(findViewCached(R.id.error_row_2) as ImageView)
         }
 
         if (errorRows.contains(2)) {
-            showView(findViewCached(ViewIds.error_row_3) as ImageView)
+            showView(findViewCached(R.id.error_row_3) as ImageView)
         } else {
-            hideView(findViewCached(ViewIds.error_row_3) as ImageView)
+            hideView(findViewCached(R.id.error_row_3) as ImageView)
         }
 
         if (errorRows.contains(3)) {
-            showView(findViewCached(ViewIds.error_row_4) as ImageView)
+            showView(findViewCached(R.id.error_row_4) as ImageView)
         } else {
-            hideView(findViewCached(ViewIds.error_row_4) as ImageView)
+            hideView(findViewCached(R.id.error_row_4) as ImageView)
         }
 
         if (errorRows.contains(4)) {
-            showView(findViewCached(ViewIds.error_row_5) as ImageView)
+            showView(findViewCached(R.id.error_row_5) as ImageView)
         } else {
-            hideView(findViewCached(ViewIds.error_row_5) as ImageView)
+            hideView(findViewCached(R.id.error_row_5) as ImageView)
         }
     }
 
@@ -695,21 +695,21 @@ class LevelActivity : LevelActivityBase() {
     }
 
     private fun applyLevelColors() {
-        val levelStyle = LevelStyles.styleForLevel(this, levelNumber)
+        val levelStyle = LevelStyles.instance.styleForLevel(this, levelNumber)
 
         // Background color
-        (findViewCached(ViewIds.level_background) as ConstraintLayout).background = GradientDrawable(
+        (findViewCached(R.id.level_background) as ConstraintLayout).background = GradientDrawable(
             GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(
                 levelStyle.backgroundLight, levelStyle.backgroundDark))
 
         // Background circles
-        findViewCached(ViewIds.background_canvas1)
+        findViewCached(R.id.background_canvas1)
             .background = GradientDrawable(GradientDrawable.Orientation.BL_TR, intArrayOf(levelStyle.backgroundLight, levelStyle.backgroundDark))
-        findViewCached(ViewIds.background_canvas2).background = GradientDrawable(
+        findViewCached(R.id.background_canvas2).background = GradientDrawable(
             GradientDrawable.Orientation.TL_BR, intArrayOf(levelStyle.backgroundLight, levelStyle.backgroundDark))
-        findViewCached(ViewIds.background_canvas3).background = GradientDrawable(
+        findViewCached(R.id.background_canvas3).background = GradientDrawable(
             GradientDrawable.Orientation.TR_BL, intArrayOf(levelStyle.backgroundLight, levelStyle.backgroundDark))
-        findViewCached(ViewIds.background_canvas4).background = GradientDrawable(
+        findViewCached(R.id.background_canvas4).background = GradientDrawable(
             GradientDrawable.Orientation.BR_TL, intArrayOf(levelStyle.backgroundLight, levelStyle.backgroundDark))
 
         // Letter tiles
@@ -730,23 +730,23 @@ class LevelActivity : LevelActivityBase() {
             GradientDrawable(GradientDrawable.Orientation.BR_TL, intArrayOf(levelStyle.tileLight, levelStyle.tileDark))
         panelGradient.cornerRadius = resources.getDimension(R.dimen.bigButtonRadius)
         panelGradient.setStroke(resources.getDimension(R.dimen.general_outline_stroke).toInt(), resources.getColor(R.color.white))
-        (findViewCached(ViewIds.actions_panel) as LinearLayout).background = panelGradient
+        (findViewCached(R.id.actions_panel) as LinearLayout).background = panelGradient
 
         val completePanelGradient =
             GradientDrawable(GradientDrawable.Orientation.BR_TL, intArrayOf(levelStyle.tileLight, levelStyle.tileDark))
         completePanelGradient.cornerRadius = resources.getDimension(R.dimen.completePanelRadius)
         completePanelGradient.setStroke(resources.getDimension(R.dimen.general_outline_stroke).toInt(), resources.getColor(R.color.white))
-        findViewCached(ViewIds.level_complete).background = completePanelGradient
+        findViewCached(R.id.level_complete).background = completePanelGradient
 
         // Level number
         val levelNumberGradient =
             GradientDrawable(GradientDrawable.Orientation.BR_TL, intArrayOf(levelStyle.tileLight, levelStyle.tileDark))
         levelNumberGradient.cornerRadius = resources.getDimension(R.dimen.bigButtonRadius)
         levelNumberGradient.setStroke(resources.getDimension(R.dimen.general_outline_stroke).toInt(), resources.getColor(R.color.white))
-        (findViewCached(ViewIds.level_indicator) as TextView).background = levelNumberGradient
+        (findViewCached(R.id.level_indicator) as TextView).background = levelNumberGradient
 
         // Complete badge
-        findViewCached(ViewIds.complete_badge).background = levelStyle.bannerResource
+        findViewCached(R.id.complete_badge).background = levelStyle.bannerResource
     }
 
     /**
@@ -785,7 +785,7 @@ class LevelActivity : LevelActivityBase() {
         for (keyboardRow in keyboardRows) {
             for (i in 0 until keyboardRow.childCount) {
                 val letter = keyboardRow.getChildAt(i)
-                letter.setOnClickListener{ -> onKeyPressed(letter)}
+                letter.setOnClickListener{ onKeyPressed(letter)}
             }
         }
     }
@@ -849,7 +849,7 @@ class LevelActivity : LevelActivityBase() {
      * before the lists are resized, and the error lists are reset afterwards.
      */
     private fun refreshSolution() {
-        val validationResult = SolutionValidator.validate(getCurrentWords(), puzzle.solutionLength, puzzle.wordLength)
+        val validationResult = WordSets.Companion.validateSolution(getCurrentWords(), puzzle.solutionLength, puzzle.wordLength)
         wrongWords = validationResult.invalidWords
         wordPairs = validationResult.invalidChanges
         errorRows = validationResult.invalidIndices
@@ -897,7 +897,7 @@ class LevelActivity : LevelActivityBase() {
      * from puzzle.wordLength.
      */
     private fun loadLevel(levelNum: Int) {
-        viewModel.setLevelNumber(levelNum)
+        viewModel.startLevel(levelNum)
         timer.reset()
 
         // Keyboard
@@ -926,10 +926,10 @@ class LevelActivity : LevelActivityBase() {
         hideLevelComplete()
 
         // Level Text
-        (findViewCached(ViewIds.level_indicator) as TextView).text = ("Level $levelNum").uppercase(Locale.getDefault())
+        (findViewCached(R.id.level_indicator) as TextView).text = ("Level $levelNum").uppercase(Locale.getDefault())
 
         // Start word
-        fillRow(puzzle.startWord, findViewCached(ViewIds.letters_row_1))
+        fillRow(puzzle.startWord, findViewCached(R.id.letters_row_1))
 
         // Tiles
         if (puzzle.solutionLength == 3) {
@@ -938,12 +938,12 @@ class LevelActivity : LevelActivityBase() {
             activeLettersRows = listOf<ConstraintLayout>(lettersRow2)
 
             // Update clear row buttons
-            (findViewCached(ViewIds.clear_row_3) as ImageView).visibility = View.GONE
-            (findViewCached(ViewIds.clear_row_4) as ImageView).visibility = View.GONE
-            (findViewCached(ViewIds.clear_row_5) as ImageView).visibility = View.GONE
+            (findViewCached(R.id.clear_row_3) as ImageView).visibility = View.GONE
+            (findViewCached(R.id.clear_row_4) as ImageView).visibility = View.GONE
+            (findViewCached(R.id.clear_row_5) as ImageView).visibility = View.GONE
 
             // End word
-            fillRow(puzzle.endWord, findViewCached(ViewIds.letters_row_3))
+            fillRow(puzzle.endWord, findViewCached(R.id.letters_row_3))
 
             // Variable length rows
             lettersRow4.visibility = View.GONE
@@ -951,8 +951,8 @@ class LevelActivity : LevelActivityBase() {
             lettersRow6.visibility = View.GONE
 
             // Buttons
-            findViewCached(ViewIds.skip_level).visibility = View.GONE
-            (findViewCached(ViewIds.hint_button) as TextView).visibility = View.GONE
+            findViewCached(R.id.skip_level).visibility = View.GONE
+            (findViewCached(R.id.hint_button) as TextView).visibility = View.GONE
         } else if (puzzle.solutionLength in 4..6) {
             // If solutionLength falls outside 3 to 6, the row lists from the previous level are
             // kept.
@@ -964,12 +964,12 @@ class LevelActivity : LevelActivityBase() {
                     activeLettersRows = listOf<ConstraintLayout>(lettersRow2, lettersRow3)
 
                     // Update clear row buttons
-                    (findViewCached(ViewIds.clear_row_3) as ImageView).visibility = View.VISIBLE
-                    (findViewCached(ViewIds.clear_row_4) as ImageView).visibility = View.GONE
-                    (findViewCached(ViewIds.clear_row_5) as ImageView).visibility = View.GONE
+                    (findViewCached(R.id.clear_row_3) as ImageView).visibility = View.VISIBLE
+                    (findViewCached(R.id.clear_row_4) as ImageView).visibility = View.GONE
+                    (findViewCached(R.id.clear_row_5) as ImageView).visibility = View.GONE
 
                     // End word
-                    fillRow(puzzle.endWord, findViewCached(ViewIds.letters_row_4))
+                    fillRow(puzzle.endWord, findViewCached(R.id.letters_row_4))
 
                     // Variable length rows
                     lettersRow4.visibility = View.VISIBLE
@@ -982,12 +982,12 @@ class LevelActivity : LevelActivityBase() {
                     activeLettersRows = listOf<ConstraintLayout>(lettersRow2, lettersRow3, lettersRow4)
 
                     // Update clear row buttons
-                    (findViewCached(ViewIds.clear_row_3) as ImageView).visibility = View.VISIBLE
-                    (findViewCached(ViewIds.clear_row_4) as ImageView).visibility = View.VISIBLE
-                    (findViewCached(ViewIds.clear_row_5) as ImageView).visibility = View.GONE
+                    (findViewCached(R.id.clear_row_3) as ImageView).visibility = View.VISIBLE
+                    (findViewCached(R.id.clear_row_4) as ImageView).visibility = View.VISIBLE
+                    (findViewCached(R.id.clear_row_5) as ImageView).visibility = View.GONE
 
                     // End word
-                    fillRow(puzzle.endWord, findViewCached(ViewIds.letters_row_5))
+                    fillRow(puzzle.endWord, findViewCached(R.id.letters_row_5))
 
                     // Variable length rows
                     lettersRow4.visibility = View.VISIBLE
@@ -1010,9 +1010,9 @@ class LevelActivity : LevelActivityBase() {
                         lettersRow5)
 
                     // Update clear row buttons
-                    (findViewCached(ViewIds.clear_row_3) as ImageView).visibility = View.VISIBLE
-                    (findViewCached(ViewIds.clear_row_4) as ImageView).visibility = View.VISIBLE
-                    (findViewCached(ViewIds.clear_row_5) as ImageView).visibility = View.VISIBLE
+                    (findViewCached(R.id.clear_row_3) as ImageView).visibility = View.VISIBLE
+                    (findViewCached(R.id.clear_row_4) as ImageView).visibility = View.VISIBLE
+                    (findViewCached(R.id.clear_row_5) as ImageView).visibility = View.VISIBLE
 
                     // Variable length rows
                     lettersRow4.visibility = View.VISIBLE
@@ -1020,12 +1020,12 @@ class LevelActivity : LevelActivityBase() {
                     lettersRow6.visibility = View.VISIBLE
 
                     // End word
-                    fillRow(puzzle.endWord, findViewCached(ViewIds.letters_row_6))
+                    fillRow(puzzle.endWord, findViewCached(R.id.letters_row_6))
                 }
             }
             // Buttons
-            findViewCached(ViewIds.skip_level).visibility = View.VISIBLE
-            (findViewCached(ViewIds.hint_button) as TextView).visibility = View.VISIBLE
+            findViewCached(R.id.skip_level).visibility = View.VISIBLE
+            (findViewCached(R.id.hint_button) as TextView).visibility = View.VISIBLE
         }
         // This must follow the row-list assignment, so only the editable middle rows accept taps.
         // The start and end rows keep their no-op listeners.
@@ -1038,11 +1038,11 @@ class LevelActivity : LevelActivityBase() {
 
         // Help button
         if (levelNum > 4) {
-            (findViewCached(ViewIds.help_button) as TextView).visibility = View.GONE
-            (findViewCached(ViewIds.help_button) as TextView).setOnClickListener { }
+            (findViewCached(R.id.help_button) as TextView).visibility = View.GONE
+            (findViewCached(R.id.help_button) as TextView).setOnClickListener { }
         } else {
-            (findViewCached(ViewIds.help_button) as TextView).visibility = View.VISIBLE
-            (findViewCached(ViewIds.help_button) as TextView).setOnClickListener {
+            (findViewCached(R.id.help_button) as TextView).visibility = View.VISIBLE
+            (findViewCached(R.id.help_button) as TextView).setOnClickListener {
                 showWelcomeDialog(0)
                 viewModel.logEvent("HELP_BUTTON")
             }
@@ -1072,17 +1072,17 @@ class LevelActivity : LevelActivityBase() {
             // nothing
         } else {
             if (levelNumber % 2 == 0) {
-                fillRow(puzzle.solution[2], findViewCached(ViewIds.letters_row_3))
+                fillRow(puzzle.solution[2], findViewCached(R.id.letters_row_3))
                 animateTileHighlight(lettersRow3)
             } else {
-                fillRow(puzzle.solution[3], findViewCached(ViewIds.letters_row_4))
+                fillRow(puzzle.solution[3], findViewCached(R.id.letters_row_4))
                 animateTileHighlight(lettersRow4)
             }
         }
         refreshSolution()
     }
 
-    private fun animateTileHighlight(constraintLayout: View) {
+    fun animateTileHighlight(constraintLayout: View) {
         val smaller = 75L
         constraintLayout.animate()
             .scaleY(1.2f)
@@ -1115,11 +1115,11 @@ class LevelActivity : LevelActivityBase() {
 
         completeBadgeText.text = badgeText
 
-        val star1: ImageView = findViewCached(ViewIds.complete_badge).findViewById<ImageView>(R.id.star1)
-        val star2: ImageView = findViewCached(ViewIds.complete_badge).findViewById<ImageView>(R.id.star2)
-        val star3: ImageView = findViewCached(ViewIds.complete_badge).findViewById<ImageView>(R.id.star3)
-        val star4: ImageView = findViewCached(ViewIds.complete_badge).findViewById<ImageView>(R.id.star4)
-        val star5: ImageView = findViewCached(ViewIds.complete_badge).findViewById<ImageView>(R.id.star5)
+        val star1: ImageView = findViewCached(R.id.complete_badge).findViewById<ImageView>(R.id.star1)
+        val star2: ImageView = findViewCached(R.id.complete_badge).findViewById<ImageView>(R.id.star2)
+        val star3: ImageView = findViewCached(R.id.complete_badge).findViewById<ImageView>(R.id.star3)
+        val star4: ImageView = findViewCached(R.id.complete_badge).findViewById<ImageView>(R.id.star4)
+        val star5: ImageView = findViewCached(R.id.complete_badge).findViewById<ImageView>(R.id.star5)
 
         // One star is shown per bestMoves point, with at most five stars.
         star1.visibility = if (puzzle.bestMoves > 0) View.VISIBLE else View.GONE
@@ -1128,10 +1128,10 @@ class LevelActivity : LevelActivityBase() {
         star4.visibility = if (puzzle.bestMoves > 3) View.VISIBLE else View.GONE
         star5.visibility = if (puzzle.bestMoves > 4) View.VISIBLE else View.GONE
 
-        findViewCached(ViewIds.complete_badge).scaleX = 0f
-        findViewCached(ViewIds.complete_badge).scaleY = 0f
-        findViewCached(ViewIds.complete_badge).alpha = 1f
-        findViewCached(ViewIds.complete_badge).visibility = View.VISIBLE
+        findViewCached(R.id.complete_badge).scaleX = 0f
+        findViewCached(R.id.complete_badge).scaleY = 0f
+        findViewCached(R.id.complete_badge).alpha = 1f
+        findViewCached(R.id.complete_badge).visibility = View.VISIBLE
 
         val durationPerScale: Long = if (levelNumber < 10) 300L else 250L
 
@@ -1158,7 +1158,7 @@ class LevelActivity : LevelActivityBase() {
 
             // The badge grows only after the tiles finish their two full turns.
             override fun onAnimationEnd(animation: Animator) {
-                findViewCached(ViewIds.complete_badge)
+                findViewCached(R.id.complete_badge)
                     .animate()
                     .scaleY(1f)
                     .scaleX(1f)
@@ -1175,7 +1175,7 @@ class LevelActivity : LevelActivityBase() {
 
         // The fade-out is timed from when the spin starts, not from when the badge is fully shown.
         Handler().postDelayed({
-            findViewCached(ViewIds.complete_badge)
+            findViewCached(R.id.complete_badge)
                 .animate()
                 .alpha(0f)
                 .duration = durationPerScale
@@ -1219,28 +1219,28 @@ class LevelActivity : LevelActivityBase() {
             lettersRow5)
 
         // Complete Banner
-        completeBadgeText = findViewCached(ViewIds.complete_badge).findViewById<TextView>(R.id.badge_text)
+        completeBadgeText = findViewCached(R.id.complete_badge).findViewById<TextView>(R.id.badge_text)
 
         // Cycling Background
         canvasList = listOf(
-            findViewCached(ViewIds.background_canvas1),
-            findViewCached(ViewIds.background_canvas2),
-            findViewCached(ViewIds.background_canvas3),
-            findViewCached(ViewIds.background_canvas4))
+            findViewCached(R.id.background_canvas1),
+            findViewCached(R.id.background_canvas2),
+            findViewCached(R.id.background_canvas3),
+            findViewCached(R.id.background_canvas4))
 
         // Level Complete Panel
-        levelCompleteButton = findViewCached(ViewIds.level_complete).findViewById<TextView>(R.id.next_level_button)
+        levelCompleteButton = findViewCached(R.id.level_complete).findViewById<TextView>(R.id.next_level_button)
 
         // Get current level
-        levelNumber = savedThemeIndex; loadLevel(levelNumber)
+        levelNumber = getSavedThemeIndex(); loadLevel(levelNumber)
 
-        val adContainerView = findViewCached(ViewIds.endLevelAdViewHolder) as RelativeLayout
+        val adContainerView = findViewCached(R.id.endLevelAdViewHolder) as RelativeLayout
         // adsManager, reviewManager and powerManager are lateinit, so they must be assigned before
         // onCreate reaches its first use of them.
         adsManager.showBanner(adContainerView)
 
         // The first editable tile is selected without the selection animation.
-        selectedTile = findViewCached(ViewIds.letters_row_2).findViewById<TextView>(R.id.letter1)
+        selectedTile = findViewCached(R.id.letters_row_2).findViewById<TextView>(R.id.letter1)
 
         attachKeyboardListeners()
 
@@ -1272,17 +1272,17 @@ class LevelActivity : LevelActivityBase() {
         })
 
         viewModel.showAds.observe(this) { status ->
-            val button = findViewCached(ViewIds.level_complete).findViewById<TextView>(R.id.remove_ads_button)
+            val button = findViewCached(R.id.level_complete).findViewById<TextView>(R.id.remove_ads_button)
             button.visibility = if (status) View.VISIBLE else View.GONE
         }
         viewModel.adsAllowed.observe(this) { allowed ->
-            val bottomView = findViewCached(ViewIds.endLevelAdViewHolder) as RelativeLayout
+            val bottomView = findViewCached(R.id.endLevelAdViewHolder) as RelativeLayout
             bottomView.visibility = if (allowed) View.VISIBLE else View.GONE
         }
 
         // Level complete animation
         levelCompleteButton.setOnClickListener {
-            findViewCached(ViewIds.level_complete)
+            findViewCached(R.id.level_complete)
                 .animate()
                 .scaleY(0f)
                 .setDuration(400)
@@ -1300,7 +1300,7 @@ class LevelActivity : LevelActivityBase() {
         }
 
         // Share Button
-        (findViewCached(ViewIds.share_button) as TextView).setOnClickListener {
+        (findViewCached(R.id.share_button) as TextView).setOnClickListener {
             bounceButton(it)
             // By the time this panel is visible, onLevelComplete has already incremented
             // levelNumber, so the solved level is levelNumber - 1.
@@ -1308,7 +1308,7 @@ class LevelActivity : LevelActivityBase() {
         }
 
         // Clear Button
-        (findViewCached(ViewIds.clear_button) as TextView).setOnClickListener {
+        (findViewCached(R.id.clear_button) as TextView).setOnClickListener {
             bounceButton(it)
             for (row in activeLettersRows) {
                 clearRow(row)
@@ -1317,25 +1317,25 @@ class LevelActivity : LevelActivityBase() {
         }
 
         // Clear row buttons
-        (findViewCached(ViewIds.clear_row_2) as ImageView).setOnClickListener {
+        (findViewCached(R.id.clear_row_2) as ImageView).setOnClickListener {
             bounceButton(it)
             clearRow(lettersRow2)
             selectTile(lettersRow2.findViewById<TextView>(R.id.letter1))
         }
 
-        (findViewCached(ViewIds.clear_row_3) as ImageView).setOnClickListener {
+        (findViewCached(R.id.clear_row_3) as ImageView).setOnClickListener {
             bounceButton(it)
             clearRow(lettersRow3)
             selectTile(lettersRow3.findViewById<TextView>(R.id.letter1))
         }
 
-        (findViewCached(ViewIds.clear_row_4) as ImageView).setOnClickListener {
+        (findViewCached(R.id.clear_row_4) as ImageView).setOnClickListener {
             bounceButton(it)
             clearRow(lettersRow4)
             selectTile(lettersRow4.findViewById<TextView>(R.id.letter1))
         }
 
-        (findViewCached(ViewIds.clear_row_5) as ImageView).setOnClickListener {
+        (findViewCached(R.id.clear_row_5) as ImageView).setOnClickListener {
             bounceButton(it)
             clearRow(lettersRow5)
             selectTile(lettersRow5.findViewById<TextView>(R.id.letter1))
@@ -1343,71 +1343,71 @@ class LevelActivity : LevelActivityBase() {
 
         // Error row buttons
         val errorButtons = listOf<ImageView>(
-            findViewCached(ViewIds.error_row_2) as ImageView,
-            findViewCached(ViewIds.error_row_3) as ImageView,
-            findViewCached(ViewIds.error_row_4) as ImageView,
-            findViewCached(ViewIds.error_row_5) as ImageView)
+            findViewCached(R.id.error_row_2) as ImageView,
+            findViewCached(R.id.error_row_3) as ImageView,
+            findViewCached(R.id.error_row_4) as ImageView,
+            findViewCached(R.id.error_row_5) as ImageView)
 
         for (errorButton in errorButtons) {
             errorButton.setOnClickListener (ImageClickListener(errorButton, this))
         }
 
-        (findViewCached(ViewIds.wrong_answers) as TextView).setOnClickListener {
+        (findViewCached(R.id.wrong_answers) as TextView).setOnClickListener {
             bounceButton(it)
             showWordCheckDialog()
         }
 
         // Level Complete Panel
-        (findViewCached(ViewIds.level_complete).findViewById<TextView>(R.id.definitions_button)).setOnClickListener {
+        (findViewCached(R.id.level_complete).findViewById<TextView>(R.id.definitions_button)).setOnClickListener {
             bounceButton(it)
             val okButtonText = getString(R.string.ok)
-            val alertDialog = buildAlertDialog("Look up a definition", "When a level is solved, click any row to look up the definition.", okButtonText, null)
+            val alertDialog = buildAlertDialog(this, "Look up a definition", "When a level is solved, click any row to look up the definition.", okButtonText, null)
             alertDialog.show()
             val primaryButton = alertDialog.findViewById<Button>(R.id.alert_dialog_primary_button)
             primaryButton?.setOnClickListener { alertDialog.dismiss() }
         }
 
         // Level Stats Button
-        (findViewCached(ViewIds.level_complete).findViewById<TextView>(R.id.level_stats_button)).setOnClickListener {
+        (findViewCached(R.id.level_complete).findViewById<TextView>(R.id.level_stats_button)).setOnClickListener {
             bounceButton(it)
             viewModel.logLevelEvent("VIEW_STATISTICS")
             this.showStatsDialog()
         }
 
         // Remove Ads button (in level complete module)
-        (findViewCached(ViewIds.level_complete).findViewById<TextView>(R.id.remove_ads_button)).setOnClickListener {
+        (findViewCached(R.id.level_complete).findViewById<TextView>(R.id.remove_ads_button)).setOnClickListener {
             bounceButton(it)
             viewModel.logLevelEvent("BEGIN_REMOVE_ADS")
             viewModel.restorePurchases()
         }
 
-        (findViewCached(ViewIds.level_scoreboard) as TextView).findViewById<TextView>(R.id.level_scoreboard_button).setOnClickListener {
+        findViewCached(R.id.level_scoreboard).findViewById<TextView>(R.id.level_scoreboard_button).setOnClickListener {
             bounceButton(it)
             viewModel.logEvent("VIEW_LEADERBOARD")
             showLeaderboard()
         }
 
         // Hint button
-        (findViewCached(ViewIds.hint_button) as TextView).setOnClickListener{
+        (findViewCached(R.id.hint_button) as TextView).setOnClickListener{
             bounceButton(it)
             this.showHint()
-            viewModel.setHintUsed(true)
+            viewModel.hintUsed = true
         }
 
         // Skip level button
-        (findViewCached(ViewIds.skip_level) as TextView).setOnClickListener{ it ->
-            viewModel.setRevealed(true)
+        (findViewCached(R.id.skip_level) as TextView).setOnClickListener{ it ->
             bounceButton(it)
 
             val title = getString(R.string.skip_level_title)
             val message = getString(R.string.skip_level_message)
             val primaryButtonText = getString(R.string.ok)
             val secondaryButtonText = getString(R.string.cancel)
-            val alertDialog = buildAlertDialog(title, message, primaryButtonText, secondaryButtonText)
+            val alertDialog = buildAlertDialog(this, title, message, primaryButtonText, secondaryButtonText)
             alertDialog.show()
 
             val primaryButton = alertDialog.findViewById<Button>(R.id.alert_dialog_primary_button)
             primaryButton?.setOnClickListener {
+                viewModel.setRevealed(true)
                 this.skipLevel()
                 alertDialog.dismiss()
             }

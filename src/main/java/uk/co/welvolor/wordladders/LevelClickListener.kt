@@ -3,10 +3,10 @@ package uk.co.welvolor.wordladders
 import android.view.View
 
 /**
- * Each instance is bound to one word and passes it to selectWord.
+ * Each instance is bound to one word and passes it to lookupDefinition.
  */
 internal class LevelClickListener constructor(private val word: String, private val activity: LevelActivity) : View.OnClickListener {
   public override fun onClick(v: View) {
-    activity.selectWord(word);
+    activity.lookupDefinition(word);
   }
 }

@@ -38,7 +38,7 @@ public class LevelViewModel public constructor(
   private var _hasRemovedAds: PreferenceLiveData<Boolean> = sharedPreferencesManager.observeBoolean("PREFS_BLOCK_ADS", false)
 
   // True once the products are loaded and the ads have not been removed.
-  public val showAds: LiveData<Boolean> = Transformations.switchMap(billingManager.productsLoaded()) { productsLoaded ->
+  public val showAds: LiveData<Boolean> = Transformations.switchMap(billingManager.productsLoaded) { productsLoaded ->
     Transformations.map(_hasRemovedAds) { productsLoaded && !it }
   }
 
@@ -61,7 +61,7 @@ public class LevelViewModel public constructor(
 
   public fun saveSolution(solution: List<String>, solveTime: Long) {
     // Stores the flags set since the last startLevel, with save time kept apart from solveTime.
-    repository.insertAsync(SolvedLevelItem(levelNumber, revealed, hintUsed, System.currentTimeMillis(), solveTime, solution));
+    repository.insert(SolvedLevelItem(levelNumber, revealed, hintUsed, System.currentTimeMillis(), solveTime, solution));
   }
 
   public fun logEvent(eventName: String) {
@@ -80,7 +80,7 @@ public class LevelViewModel public constructor(
   }
 
   public fun restorePurchases() {
-    billingManager.restorePurchases();
+    billingManager.runPendingPurchaseAction();
   }
 
   /**

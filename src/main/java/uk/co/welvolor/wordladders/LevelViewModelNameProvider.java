@@ -1,10 +1,10 @@
 package uk.co.welvolor.wordladders;
 
-public final class LevelViewModelNameProvider implements g.a.a {
+public final class LevelViewModelNameProvider {
     public static String getLevelViewModelName() {
         String name = LevelViewModelNames.levelViewModelClassName();
-        // The name goes to f.b.e_2.d first and is then returned unchanged.
-        f.b.e_2.d(name);
+        // The name goes to checkNotNullFromProvides first and is then returned unchanged.
+        dagger.internal.Preconditions.checkNotNullFromProvides(name);
         return name;
     }
 }

@@ -32,6 +32,12 @@ class MainActivity : MainActivityBase() {
     lateinit var reviewManager: ReviewPrompter
 
     /**
+     * The tutorial counts as pending until the first level is solved.
+     */
+    private val isTutorialPending: Boolean
+        get() = getSavedThemeIndex() == 1
+
+    /**
      * Undoes the fade from fadeOutHomeViews, so returning from the game shows the home screen
      * again instead of leaving it transparent.
      */
@@ -96,9 +102,9 @@ class MainActivity : MainActivityBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Both the letter tiles and the backgrounds are themed from this index.
-        val levelNumber = savedThemeIndex
+        val levelNumber = getSavedThemeIndex()
 
-        MyFirebaseMessagingService.helper.initialize()
+        MyFirebaseMessagingService.refreshToken()
 
         setContentView(R.layout.activity_main)
         findViewById<Button>(R.id.start_game_button).setOnClickListener {
@@ -142,15 +148,14 @@ class MainActivity : MainActivityBase() {
 
         // The observer is bound to this activity's lifecycle. Each new value replaces both the
         // icon and the click listener, so the button always reflects the latest value.
-        vibrator.enabledLiveData().observe(this, {
+        vibrator.observeVibrationEnabled().observe(this, {
             if (it) {
                 findViewById<ImageView>(R.id.vibrate_button).setImageResource(R.drawable.ic_vibration_on)
-                findViewById<ImageView>(R.id.vibrate_button).setOnClickListener { vibrator.turnOn() }
+                findViewById<ImageView>(R.id.vibrate_button).setOnClickListener { vibrator.disableVibration() }
             } else {
                 findViewById<ImageView>(R.id.vibrate_button).setImageResource(R.drawable.ic_vibration_off)
                 findViewById<ImageView>(R.id.vibrate_button).setOnClickListener {
-                    vibrator.turnOff()
-                    vibrator.save()
+                    vibrator.enableVibration()
                 }
             }
         })
@@ -169,7 +174,7 @@ class MainActivity : MainActivityBase() {
         // The letter stack is themed to match the home screen and is added on top of home_layout
         // at its natural size.
         val homeAnimator = LetterStackView(this, null, mainTheme)
-        findViewById<RelativeLayout>(R.id.home_layout).addView(homeAnimator.rootView.apply {
+        findViewById<RelativeLayout>(R.id.home_layout).addView(homeAnimator.getRootView().apply {
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         })
 
@@ -178,7 +183,7 @@ class MainActivity : MainActivityBase() {
         if (isTutorialPending) {
             homeAnimator.startAnimation()
             val mainButton = findViewById<Button>(R.id.start_game_button)
-            pulsate(mainButton)
+            mainButton.pulsate()
         }
     }
 
@@ -188,7 +193,7 @@ class MainActivity : MainActivityBase() {
 
         // Sign-in is retried on every resume until it completes.
         if (!signInCompleted) {
-            googleSignInHelper.startSignIn()
+            googleSignInHelper.signInSilently()
         }
 
         super.onResume()
@@ -200,7 +205,7 @@ class MainActivity : MainActivityBase() {
      * drawable.
      */
     fun setupLetterTiles() {
-        val levelNumber = savedThemeIndex
+        val levelNumber = getSavedThemeIndex()
         val theme = LevelStyles.instance.styleForLevel(this, levelNumber)
         // BR_TL runs from tileLight at the bottom-right to tileDark at the top-left.
         val main_letter_background_drawable = GradientDrawable(Orientation.BR_TL, intArrayOf(theme.tileLight, theme.tileDark))

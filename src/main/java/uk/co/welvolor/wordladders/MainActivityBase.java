@@ -16,7 +16,7 @@ public abstract class MainActivityBase extends WordLaddersActivity {
   protected void inject() {
     if (!injected3) {
       injected3 = true;
-      ((MainActivity_GeneratedInjector) UnsafeCasts.<GeneratedComponentManager<?>>unsafeCast(this).generatedComponent())
+      ((MainActivityInjector) UnsafeCasts.<GeneratedComponentManager<?>>unsafeCast(this).generatedComponent())
           .inject(UnsafeCasts.<MainActivity>unsafeCast(this));
     }
   }

@@ -7,8 +7,8 @@ import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The value mirrors one SharedPreferences key. It listens only between k and l, so the listener is
- * not left registered between those calls.
+ * The value mirrors one SharedPreferences key. It listens only between onActive and onInactive, so
+ * the listener is not left registered between those calls.
  */
 public abstract class PreferenceLiveData<T> extends LiveData<T> {
     private final SharedPreferences preferences;
@@ -17,7 +17,7 @@ public abstract class PreferenceLiveData<T> extends LiveData<T> {
     private final SharedPreferences.OnSharedPreferenceChangeListener listener;
 
     public static final void assignValue(PreferenceLiveData liveData, Object value) {
-        liveData.o(value);
+        liveData.setValue(value);
     }
 
     public final SharedPreferences getPreferences() {
@@ -33,19 +33,19 @@ public abstract class PreferenceLiveData<T> extends LiveData<T> {
     }
 
     @Override
-    protected void k() {
-        super.k();
+    protected void onActive() {
+        super.onActive();
         // The value is read before the listener is registered, so it is current even if the key
         // changed while nothing was listening.
-        this.o(this.readValue(this.key, this.defaultValue));
+        this.setValue(this.readValue(this.key, this.defaultValue));
         this.preferences.registerOnSharedPreferenceChangeListener(this.listener);
     }
 
     @Override
-    protected void l() {
-        // Unregistering first means no change can arrive after super.l runs.
+    protected void onInactive() {
+        // Unregistering first means no change can arrive after super.onInactive runs.
         this.preferences.unregisterOnSharedPreferenceChangeListener(this.listener);
-        super.l();
+        super.onInactive();
     }
 
     public abstract T readValue(String key, T defaultValue);

@@ -42,6 +42,12 @@ public class PreferencesStore {
         return this.readInt("CURRENT_LEVEL_V2", 1);
     }
 
+    public final int furthestProgress() {
+        // Levels are played in order and the saved level is the next one to play, so the levels
+        // passed are one fewer.
+        return this.readCurrentLevel() - 1;
+    }
+
     public final long readLong(String key, long defaultValue) {
         return this.preferences.getLong(key, defaultValue);
     }

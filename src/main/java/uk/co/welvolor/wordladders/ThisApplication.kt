@@ -34,7 +34,7 @@ class ThisApplication: InjectingApplication(), Configuration.Provider {
 
         // Defaults are set first, so every key has a value even before a fetch succeeds or if it
         // fails.
-        remoteConfig.setDefaultsAsync(RemoteDefaults.defaults)
+        remoteConfig.setDefaultsAsync(RemoteDefaults.companion.defaults)
 
         // Fetches within 1800 s (30 minutes) of the last one are answered from the cache.
         val configSettings: FirebaseRemoteConfigSettings = FirebaseRemoteConfigSettings.Builder()

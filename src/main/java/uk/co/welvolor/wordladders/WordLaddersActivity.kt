@@ -98,7 +98,7 @@ open class WordLaddersActivity : InjectingActivity(), SignInListener {
 
         // Dialog colours follow the saved current level, so each level's style also themes its
         // dialogs.
-        val style = LevelStyles.styleForLevel(this, getSavedThemeIndex())
+        val style = LevelStyles.instance.styleForLevel(this, getSavedThemeIndex())
 
         val primaryButtonDrawable: GradientDrawable = GradientDrawable(
             GradientDrawable.Orientation.BR_TL,

@@ -12,7 +12,7 @@ import uk.co.welvolor.wordladders.remoteconfig.RemoteAdConfig;
 public final class WordLaddersActivityMembersInjector {
   public static void setFirebaseAnalytics(WordLaddersActivity instance,
       FirebaseAnalytics firebaseAnalytics) {
-    instance.analytics = firebaseAnalytics;
+    instance.firebaseAnalytics = firebaseAnalytics;
   }
 
   public static void setAppConfig(WordLaddersActivity instance, RemoteAdConfig appConfig) {

@@ -25,11 +25,11 @@ public final class AchievementUnlocker {
     private final void unlock(Achievement achievement, List<SolvedLevelItem> solvedLevels) {
         if (achievement instanceof IncrementalAchievement) {
             // A null count from the function would throw NullPointerException at intValue.
-            this.achievementsClient.b(((IncrementalAchievement)achievement).getLeaderboardId(), ((Number)((IncrementalAchievement)achievement).getCount().invoke(solvedLevels)).intValue());
+            this.achievementsClient.setSteps(((IncrementalAchievement)achievement).getLeaderboardId(), ((Number)((IncrementalAchievement)achievement).getCount().invoke(solvedLevels)).intValue());
         } else if (achievement instanceof SingularAchievement) {
             // A null result from the predicate would throw NullPointerException when unboxed.
             if ((Boolean)((SingularAchievement)achievement).getAchieved().invoke(solvedLevels)) {
-                this.achievementsClient.c(((SingularAchievement)achievement).getLeaderboardId());
+                this.achievementsClient.unlock(((SingularAchievement)achievement).getLeaderboardId());
             }
         }
 

@@ -2,7 +2,7 @@ package uk.co.welvolor.wordladders.achievements;
 
 import java.util.List;
 
-import kotlin.a0.k;
+import kotlin.collections.CollectionsKt;
 import uk.co.welvolor.wordladders.achievements.Achievement.IncrementalAchievement;
 import uk.co.welvolor.wordladders.achievements.Achievement.SingularAchievement;
 
@@ -14,7 +14,7 @@ public final class Achievements {
      * List order is the order in which updateAchievements processes entries. The first seven
      * entries depend only on skip use. The last six also require a solve time under 30.
      */
-    private static final List<Achievement> achievements = k.i(
+    private static final List<Achievement> achievements = CollectionsKt.listOf(
             new SingularAchievement("CgkI-qPntPoQEAIQBw", AnyUnsolved.INSTANCE),
             new IncrementalAchievement("CgkI-qPntPoQEAIQCA", CountUnsolved.INSTANCE),
             new IncrementalAchievement("CgkI-qPntPoQEAIQCQ", CountUnsolvedLevels.INSTANCE),

@@ -27,7 +27,7 @@ final class AnyUnsolved extends Lambda implements Function1 {
 
             while (iterator.hasNext()) {
                 SolvedLevelItem level = iterator.next();
-                if (!level.isSkipUsed()) {
+                if (!level.getSkipUsed()) {
                     return true;
                 }
             }

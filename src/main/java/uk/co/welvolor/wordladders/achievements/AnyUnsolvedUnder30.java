@@ -27,7 +27,7 @@ final class AnyUnsolvedUnder30 extends Lambda implements Function1 {
 
             while (iterator.hasNext()) {
                 SolvedLevelItem level = iterator.next();
-                if (!level.isSkipUsed() && level.getSolveTime() < 30) {
+                if (!level.getSkipUsed() && level.getSolveTime() < 30) {
                     return true;
                 }
             }

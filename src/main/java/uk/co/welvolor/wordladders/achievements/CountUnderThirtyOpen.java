@@ -3,7 +3,7 @@ package uk.co.welvolor.wordladders.achievements;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.a0.k;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import uk.co.welvolor.wordladders.database.solvedLevels.SolvedLevelItem;
@@ -30,8 +30,8 @@ final class CountUnderThirtyOpen extends Lambda implements Function1 {
             while (iterator.hasNext()) {
                 SolvedLevelItem level = iterator.next();
                 // This comparison is true only once count wraps past Integer.MAX_VALUE.
-                if (!level.isSkipUsed() && level.getSolveTime() < 30 && ++count < 0) {
-                    k.n();
+                if (!level.getSkipUsed() && level.getSolveTime() < 30 && ++count < 0) {
+                    CollectionsKt.throwCountOverflow();
                 }
             }
         }

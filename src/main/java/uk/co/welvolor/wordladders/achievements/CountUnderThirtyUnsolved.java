@@ -3,7 +3,7 @@ package uk.co.welvolor.wordladders.achievements;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.a0.k;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import uk.co.welvolor.wordladders.database.solvedLevels.SolvedLevelItem;
@@ -29,8 +29,8 @@ final class CountUnderThirtyUnsolved extends Lambda implements Function1 {
                 SolvedLevelItem level = iterator.next();
                 // The increment runs only when both checks pass. The result becomes negative only
                 // after wrapping past Integer.MAX_VALUE.
-                if (!level.isSkipUsed() && level.getSolveTime() < 30 && ++count < 0) {
-                    k.n();
+                if (!level.getSkipUsed() && level.getSolveTime() < 30 && ++count < 0) {
+                    CollectionsKt.throwCountOverflow();
                 }
             }
         }

@@ -3,7 +3,7 @@ package uk.co.welvolor.wordladders.achievements;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.a0.k;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import uk.co.welvolor.wordladders.database.solvedLevels.SolvedLevelItem;
@@ -27,8 +27,8 @@ final class CountUnsolvedLevels extends Lambda implements Function1 {
             while (iterator.hasNext()) {
                 // The increment happens only for unskipped levels. The comparison is true only on
                 // int overflow.
-                if (!iterator.next().isSkipUsed() && ++count < 0) {
-                    k.n();
+                if (!iterator.next().getSkipUsed() && ++count < 0) {
+                    CollectionsKt.throwCountOverflow();
                 }
             }
         }

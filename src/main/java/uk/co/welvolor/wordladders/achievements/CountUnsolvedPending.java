@@ -3,7 +3,7 @@ package uk.co.welvolor.wordladders.achievements;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.a0.k;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import uk.co.welvolor.wordladders.database.solvedLevels.SolvedLevelItem;
@@ -26,8 +26,8 @@ final class CountUnsolvedPending extends Lambda implements Function1 {
             Iterator<SolvedLevelItem> iterator = levels.iterator();
             while (iterator.hasNext()) {
                 // True only if count wraps past Integer.MAX_VALUE.
-                if (!iterator.next().isSkipUsed() && ++count < 0) {
-                    k.n();
+                if (!iterator.next().getSkipUsed() && ++count < 0) {
+                    CollectionsKt.throwCountOverflow();
                 }
             }
         }

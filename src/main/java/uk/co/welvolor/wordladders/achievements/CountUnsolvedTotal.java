@@ -3,7 +3,7 @@ package uk.co.welvolor.wordladders.achievements;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.a0.k;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import uk.co.welvolor.wordladders.database.solvedLevels.SolvedLevelItem;
@@ -28,8 +28,8 @@ final class CountUnsolvedTotal extends Lambda implements Function1 {
         if (!levels.isEmpty()) {
             Iterator<SolvedLevelItem> iterator = levels.iterator();
             while (iterator.hasNext()) {
-                if (!iterator.next().isSkipUsed() && ++count < 0) {
-                    k.n();
+                if (!iterator.next().getSkipUsed() && ++count < 0) {
+                    CollectionsKt.throwCountOverflow();
                 }
             }
         }

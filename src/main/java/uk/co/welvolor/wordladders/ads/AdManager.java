@@ -5,10 +5,10 @@ import android.content.Context;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import com.google.android.gms.ads.q;
+import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import kotlin.f0.d.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import uk.co.welvolor.wordladders.remoteconfig.RemoteAdConfig;
 
@@ -25,13 +25,13 @@ public final class AdManager {
     private final BannerAd bannerAd;
 
     public AdManager(Context context, RemoteAdConfig appConfig, InterstitialAd startLevelInterstitial, InterstitialAd endLevelInterstitial, InterstitialAd skipLevelInterstitial, BannerAd bannerAd, FirebaseAnalytics firebaseAnalytics) {
-        k.e(context, "context");
-        k.e(appConfig, "appConfig");
-        k.e(startLevelInterstitial, "startLevelInterstitial");
-        k.e(endLevelInterstitial, "endLevelInterstitial");
-        k.e(skipLevelInterstitial, "skipLevelInterstitial");
-        k.e(bannerAd, "bannerAd");
-        k.e(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appConfig, "appConfig");
+        Intrinsics.checkNotNullParameter(startLevelInterstitial, "startLevelInterstitial");
+        Intrinsics.checkNotNullParameter(endLevelInterstitial, "endLevelInterstitial");
+        Intrinsics.checkNotNullParameter(skipLevelInterstitial, "skipLevelInterstitial");
+        Intrinsics.checkNotNullParameter(bannerAd, "bannerAd");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         this.context = context;
         this.appConfig = appConfig;
         this.startLevelInterstitial = startLevelInterstitial;
@@ -47,9 +47,9 @@ public final class AdManager {
     public final void initializeAds() {
         Log.d("WL LOG", "Initialize ads");
         // Ads are only loaded once the ads SDK reports that initialization has finished
-        q.a(context, new com.google.android.gms.ads.c0.c_2() {
+        MobileAds.initialize(context, new com.google.android.gms.ads.initialization.OnInitializationCompleteListener() {
             @Override
-            public final void a(com.google.android.gms.ads.c0.b status) {
+            public final void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus status) {
                 Log.d("WL LOG", "Initialize ads complete");
                 startLevelInterstitial.load();
                 endLevelInterstitial.load();
@@ -63,21 +63,21 @@ public final class AdManager {
      * When banners are disallowed, the banner stays in whatever container it was last attached to.
      */
     public final void showBanner(ViewGroup view) {
-        k.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         if (appConfig.isBannerAdAllowed()) {
             bannerAd.attachTo(view);
         }
     }
 
     public final void showEndLevelInterstitial(Activity activity) {
-        k.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (appConfig.isInterstitialAllowed()) {
             endLevelInterstitial.show(activity);
         }
     }
 
     public final void showSkipLevelInterstitial(Activity activity) {
-        k.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (appConfig.isInterstitialAllowed()) {
             skipLevelInterstitial.show(activity);
         }
@@ -88,7 +88,7 @@ public final class AdManager {
      * that off silences both.
      */
     public final void showStartLevelInterstitial(Activity activity) {
-        k.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (appConfig.isStartInterstitialAllowed()) {
             startLevelInterstitial.show(activity);
         }

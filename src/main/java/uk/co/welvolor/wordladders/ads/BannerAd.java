@@ -4,15 +4,16 @@ import android.content.Context;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import com.google.android.gms.ads.f_2;
-import com.google.android.gms.ads.g_2;
-import com.google.android.gms.ads.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import kotlin.f0.d.k;
-import kotlin.f0.d.l;
-import kotlin.h_2;
-import kotlin.j;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a single banner view that is loaded once and then moved between containers by attachTo.
@@ -25,22 +26,22 @@ public final class BannerAd {
      * The container currently holding the banner. It is null until the first attachTo.
      */
     private ViewGroup container;
-    private final h_2 adView;
+    private final Lazy adView;
 
 
     public BannerAd(Context context, String id, String analyticName, FirebaseAnalytics firebaseAnalytics) {
-        k.e(context, "context");
-        k.e(id, "id");
-        k.e(analyticName, "analyticName");
-        k.e(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(analyticName, "analyticName");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         this.context = context;
         this.adUnitId = id;
         this.analyticName = analyticName;
-        adView = j.b(new AdViewSupplier());
+        adView = LazyKt.lazy(new AdViewSupplier());
     }
 
-    private final i_2 getAdView() {
-        return (i_2)adView.getValue();
+    private final AdView getAdView() {
+        return (AdView)adView.getValue();
     }
 
     public final String getAnalyticName() {
@@ -58,29 +59,29 @@ public final class BannerAd {
     public final void loadBanner() {
         Log.d("WL LOG", analyticName + " banner loading...");
 
-        f_2 adRequest = new f_2.a().d();
-        getAdView().setAdSize(g_2.g);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        getAdView().setAdSize(AdSize.BANNER);
         getAdView().setAdUnitId(this.adUnitId);
 
-        getAdView().setAdListener(new com.google.android.gms.ads.c_2() {
+        getAdView().setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void B() {
+            public void onAdClicked() {
                 Log.d("WL LOG", BannerAd.this.getAnalyticName() + " banner clicked");
-                super.B();
+                super.onAdClicked();
             }
 
             @Override
-            public void J() {
-                super.J();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 Log.d("WL LOG", BannerAd.this.getAnalyticName() + " banner loaded");
             }
         });
-        getAdView().b(adRequest);
+        getAdView().loadAd(adRequest);
     }
 
     public final void attachTo(ViewGroup view) {
 
-        k.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Move the single banner view out of the container it was shown in before
         ViewGroup previous = container;
         // An Android view can have only one parent, so adding the banner to a new container
@@ -93,14 +94,14 @@ public final class BannerAd {
     }
 
     // Creates the banner view lazily on first use
-    private final class AdViewSupplier extends l<i_2> implements kotlin.f0.c.a<i_2> {
+    private final class AdViewSupplier extends Lambda<AdView> implements Function0<AdView> {
         AdViewSupplier() {
             super(0);
         }
 
         @Override
-        public final i_2 b() {
-            return new i_2(BannerAd.this.getContext());
+        public final AdView invoke() {
+            return new AdView(BannerAd.this.getContext());
         }
     }
 }

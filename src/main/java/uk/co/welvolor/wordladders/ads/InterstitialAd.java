@@ -5,12 +5,12 @@ import android.content.Context;
 import android.os.Handler;
 import android.util.Log;
 
-import com.google.android.gms.ads.f_2;
-import com.google.android.gms.ads.m;
-import com.google.android.gms.ads.o;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import kotlin.f0.d.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps at most one loaded interstitial per placement and reloads it by itself, both after each
@@ -24,13 +24,13 @@ public final class InterstitialAd {
     private final long maxRetryDelay;
     private final long initialRetryDelay;
     private long retryDelay;
-    private com.google.android.gms.ads.d0.a interstitialAd;
+    private com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
 
     public InterstitialAd(Context context, String id, String analyticName, FirebaseAnalytics firebaseAnalytics) {
-        k.e(context, "context");
-        k.e(id, "id");
-        k.e(analyticName, "analyticName");
-        k.e(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(analyticName, "analyticName");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         this.context = context;
         this.adUnitId = id;
         this.analyticName = analyticName;
@@ -61,16 +61,16 @@ public final class InterstitialAd {
     public final void load() {
         Log.d("WL Log", analyticName + " attempt to load");
 
-        f_2 request = new f_2.a().d();
+        AdRequest request = new AdRequest.Builder().build();
 
-        com.google.android.gms.ads.d0.a.a(
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(
                 context,
                 this.adUnitId,
                 request,
-                new com.google.android.gms.ads.d0.b() {
+                new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
                     @Override
-                    public void a(o error) {
-                        k.e(error, "error");
+                    public void onAdFailedToLoad(LoadAdError error) {
+                        Intrinsics.checkNotNullParameter(error, "error");
                         // Cleared so that show() reports the placement as not loaded until a later
                         // load succeeds.
                         InterstitialAd.this.interstitialAd = null;
@@ -90,30 +90,30 @@ public final class InterstitialAd {
                     }
 
                     @Override
-                    public void b(com.google.android.gms.ads.d0.a ad) {
-                        k.e(ad, "ad");
+                    public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd ad) {
+                        Intrinsics.checkNotNullParameter(ad, "ad");
                         Log.d("WL Log", InterstitialAd.this.getAnalyticName() + " interstitial loaded");
                         // A success resets the backoff, so the next run of failures starts again
                         // at 10 s.
                         InterstitialAd.this.setRetryDelay(InterstitialAd.this.initialRetryDelay);
                         InterstitialAd.this.interstitialAd = ad;
-                        ad.b(new m() {
+                        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void a() {
-                                InterstitialAd.this.getFirebaseAnalytics().a(InterstitialAd.this.getAnalyticName() + "_INTERSTITIAL_AD_CLOSED", null);
+                            public void onAdDismissedFullScreenContent() {
+                                InterstitialAd.this.getFirebaseAnalytics().logEvent(InterstitialAd.this.getAnalyticName() + "_INTERSTITIAL_AD_CLOSED", null);
                                 InterstitialAd.this.getFirebaseAnalytics();
-                                super.a();
+                                super.onAdDismissedFullScreenContent();
                             }
 
                             @Override
-                            public void c() {
+                            public void onAdShowedFullScreenContent() {
                                 Log.d("WL Log", InterstitialAd.this.getAnalyticName() + " interstitial shown");
-                                InterstitialAd.this.getFirebaseAnalytics().a(InterstitialAd.this.getAnalyticName() + "_INTERSTITIAL_AD_SHOWN", null);
+                                InterstitialAd.this.getFirebaseAnalytics().logEvent(InterstitialAd.this.getAnalyticName() + "_INTERSTITIAL_AD_SHOWN", null);
                                 // Each loaded ad is shown at most once. It is dropped as soon as
                                 // it is shown, and a replacement load starts immediately.
                                 InterstitialAd.this.interstitialAd = null;
                                 InterstitialAd.this.load();
-                                super.c();
+                                super.onAdShowedFullScreenContent();
                             }
                         });
                     }
@@ -129,15 +129,15 @@ public final class InterstitialAd {
      * END_LEVEL_NOT_LOADED and relies on the reload chain to fill the slot.
      */
     public final void show(Activity activity) {
-        k.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Log.d("WL Log", "Attempt show " + analyticName + " interstitial");
-        com.google.android.gms.ads.d0.a interstitial = this.interstitialAd;
+        com.google.android.gms.ads.interstitial.InterstitialAd interstitial = this.interstitialAd;
         if (interstitial != null) {
             if (interstitial != null) {
-                interstitial.c(activity);
+                interstitial.show(activity);
             }
         } else {
-            firebaseAnalytics.a(analyticName + "_NOT_LOADED", null);
+            firebaseAnalytics.logEvent(analyticName + "_NOT_LOADED", null);
             Log.d("WL Log", "No interstitial to show");
         }
     }

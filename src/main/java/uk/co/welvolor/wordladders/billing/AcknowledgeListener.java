@@ -3,7 +3,7 @@ package uk.co.welvolor.wordladders.billing;
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingResult;
 
-import kotlin.f0.d.k;
+import kotlin.jvm.internal.Intrinsics;
 
 final class AcknowledgeListener implements AcknowledgePurchaseResponseListener {
     AcknowledgeListener() {
@@ -11,10 +11,10 @@ final class AcknowledgeListener implements AcknowledgePurchaseResponseListener {
 
     @Override
     public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
-        k.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int responseCode = billingResult.getResponseCode();
         String debugMessage = billingResult.getDebugMessage();
-        k.d(debugMessage, "billingResult.debugMessage");
+        Intrinsics.checkNotNullExpressionValue(debugMessage, "billingResult.debugMessage");
     }
 
     public static final AcknowledgeListener INSTANCE;

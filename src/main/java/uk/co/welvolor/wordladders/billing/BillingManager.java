@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.v;
+import androidx.lifecycle.MutableLiveData;
 
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
@@ -23,7 +23,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.f0.d.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import uk.co.welvolor.wordladders.PreferencesStore;
 
@@ -34,24 +34,24 @@ public final class BillingManager implements PurchasesUpdatedListener, Applicati
     private List<Activity> startedActivities;
     private final PreferencesStore sharedPreferencesManager;
     private final List<String> skuList;
-    private v<Boolean> productsLoaded;
+    private MutableLiveData<Boolean> productsLoaded;
 
     public BillingManager(Context context,
                    PreferencesStore sharedPreferencesManager,
                    FirebaseAnalytics firebaseAnalytics) {
-        k.e(context, "context");
-        k.e(sharedPreferencesManager, "sharedPreferencesManager");
-        k.e(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(sharedPreferencesManager, "sharedPreferencesManager");
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         this.sharedPreferencesManager = sharedPreferencesManager;
         pendingPurchaseAction = NoOpRunnable.INSTANCE;
         startedActivities = new ArrayList<>();
-        skuList = kotlin.a0.k.b("remove_ads_v1");
-        productsLoaded = new v<>(false);
+        skuList = kotlin.collections.CollectionsKt.listOf("remove_ads_v1");
+        productsLoaded = new MutableLiveData<>(false);
         BillingClient.Builder builder =  BillingClient.newBuilder(context);
         builder.enablePendingPurchases();
         builder.setListener(BillingManager.this);
         BillingClient client = builder.build();
-        k.d(client, "BillingClient.newBuilder…er(this)\n        .build()");
+        Intrinsics.checkNotNullExpressionValue(client, "BillingClient.newBuilder…er(this)\n        .build()");
         billingClient = client;
     }
 
@@ -67,29 +67,29 @@ public final class BillingManager implements PurchasesUpdatedListener, Applicati
     private final void acknowledgePurchase(String purchaseToken) {
         blockAds();
         AcknowledgePurchaseParams acknowledgePurchaseParams = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchaseToken).build();
-        k.d(acknowledgePurchaseParams, "AcknowledgePurchaseParam…ken)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(acknowledgePurchaseParams, "AcknowledgePurchaseParam…ken)\n            .build()");
         billingClient.acknowledgePurchase(acknowledgePurchaseParams, AcknowledgeListener.INSTANCE);
     }
 
     private final Activity getCurrentActivity() {
-        return kotlin.a0.k.d0(startedActivities);
+        return kotlin.collections.CollectionsKt.lastOrNull(startedActivities);
     }
 
     private final void queryInAppProducts() {
         if (billingClient.isReady()) {
             SkuDetailsParams skuDetailsParams = SkuDetailsParams.newBuilder().setSkusList(skuList).setType("inapp").build();
-            k.d(skuDetailsParams, "SkuDetailsParams\n       …APP)\n            .build()");
+            Intrinsics.checkNotNullExpressionValue(skuDetailsParams, "SkuDetailsParams\n       …APP)\n            .build()");
             billingClient.querySkuDetailsAsync(skuDetailsParams, new SkuDetailsResponseListener() {
                 @Override
                 public void onSkuDetailsResponse(BillingResult billingResult,
                               List<SkuDetails> list) {
-                    k.e(billingResult, "billingResult");
+                    Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                     if (billingResult.getResponseCode() == 0 && list != null && !list.isEmpty()) {
                         System.out.println("XYZ Billing Client loaded products");
-                        productsLoaded.m(true);
+                        productsLoaded.postValue(true);
                         for (SkuDetails skuDetails : list) {
                             BillingFlowParams flowParams = BillingFlowParams.newBuilder().setSkuDetails(skuDetails).build();
-                            k.d(flowParams, "BillingFlowParams\n      …                 .build()");
+                            Intrinsics.checkNotNullExpressionValue(flowParams, "BillingFlowParams\n      …                 .build()");
                             pendingPurchaseAction = new Runnable() {
                                 @Override
                                 public void run() {
@@ -116,7 +116,7 @@ public final class BillingManager implements PurchasesUpdatedListener, Applicati
 
     @Override
     public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchaseList) {
-        k.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.getResponseCode() == 0
                 && purchaseList != null) {
             for (Purchase purchase : purchaseList) {
@@ -124,7 +124,7 @@ public final class BillingManager implements PurchasesUpdatedListener, Applicati
                     continue;
                 }
                 String purchaseToken = purchase.getPurchaseToken();
-                k.d(purchaseToken, "purchase.purchaseToken");
+                Intrinsics.checkNotNullExpressionValue(purchaseToken, "purchase.purchaseToken");
                 acknowledgePurchase(purchaseToken);
             }
         } else if (billingResult.getResponseCode() == 1) {
@@ -143,7 +143,7 @@ public final class BillingManager implements PurchasesUpdatedListener, Applicati
 
             @Override
             public void onBillingSetupFinished(BillingResult billingResult) {
-                k.e(billingResult, "p0");
+                Intrinsics.checkNotNullParameter(billingResult, "p0");
                 queryInAppProducts();
             }
         });
@@ -151,41 +151,41 @@ public final class BillingManager implements PurchasesUpdatedListener, Applicati
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        k.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        k.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         System.out.println("Billing Client activityStarted");
         startedActivities.add(activity);
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        k.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        k.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        k.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         startedActivities.remove(activity);
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        k.e(activity, "activity");
-        k.e(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        k.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
 }

@@ -17,7 +17,7 @@ class NotificationWorker(
         val notification = notificationBuilder.build()
         // The fixed id 0 makes each run replace the earlier reminder rather than add another.
         notificationManager.notify(0, notification)
-        firebaseAnalytics.a("DISPLAY_NOTIFICATION", null)
+        firebaseAnalytics.logEvent("DISPLAY_NOTIFICATION", null)
         // Always success, so WorkManager never retries.
         return Result.success()
     }

@@ -3,5 +3,5 @@ package uk.co.welvolor.wordladders.notifications;
 /**
  * Declares no members of its own; everything comes from its parameterised supertype.
  */
-public interface NotificationWorkerContract extends d.l.a.b<NotificationWorker> {
+public interface NotificationWorkerContract extends androidx.hilt.work.WorkerAssistedFactory<NotificationWorker> {
 }

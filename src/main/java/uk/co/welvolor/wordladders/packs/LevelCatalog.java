@@ -24,6 +24,15 @@ public final class LevelCatalog {
         return LEVEL_PACKS;
     }
 
+    /** For Kotlin callers, which cannot reach the Companion field past the nested class. */
+    public static final Level getLevel(int currentNum) {
+        return Companion.getLevel(currentNum);
+    }
+
+    public static final int getLevelCount() {
+        return Companion.getLevelCount();
+    }
+
     /** Throws the given exception without declaring it. */
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -3,10 +3,10 @@ package uk.co.welvolor.wordladders.providers;
 import android.app.Application;
 import android.content.Context;
 
-public final class AppContextFactory implements g.a.a {
+public final class AppContextFactory {
     public static Context provideContext(AppModule instance, Application application) {
         instance.provideContext(application);
-        f.b.e_2.d(application);
+        dagger.internal.Preconditions.checkNotNullFromProvides(application);
         return application;
     }
 }

@@ -2,19 +2,19 @@ package uk.co.welvolor.wordladders.providers;
 
 import android.content.Context;
 
-import kotlin.f0.d.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import uk.co.welvolor.wordladders.database.solvedLevels.SolvedLevelDao;
 import uk.co.welvolor.wordladders.database.solvedLevels.SolvedLevelDatabase;
 
 public final class DatabaseModule {
     public final SolvedLevelDatabase provideSolvedLevelDatabase(final Context context) {
-        k.e(context, "context");
-        return SolvedLevelDatabase.Companion.getInstance(context);
+        Intrinsics.checkNotNullParameter(context, "context");
+        return SolvedLevelDatabase.Companion.getDatabase(context);
     }
 
     public final SolvedLevelDao provideSolvedLevelDao(SolvedLevelDatabase database) {
-        k.e(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         SolvedLevelDao dao = database.solvedLevelDao();
         return dao;
     }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public final class FirebaseAnalyticsFactory implements g.a.a {
+public final class FirebaseAnalyticsFactory {
     public static FirebaseAnalytics provideFirebaseAnalytics(AppModule instance, Context context) {
         FirebaseAnalytics result = instance.provideFirebaseAnalytics(context);
-        f.b.e_2.d(result);
+        dagger.internal.Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 }

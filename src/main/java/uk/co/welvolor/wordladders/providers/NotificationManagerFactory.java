@@ -3,10 +3,10 @@ package uk.co.welvolor.wordladders.providers;
 import android.app.NotificationManager;
 import android.content.Context;
 
-public final class NotificationManagerFactory implements g.a.a {
+public final class NotificationManagerFactory {
     public static NotificationManager provideNotificationManager(AppModule instance, Context context) {
         NotificationManager result = instance.provideNotificationManager(context);
-        f.b.e_2.d(result);
+        dagger.internal.Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 }

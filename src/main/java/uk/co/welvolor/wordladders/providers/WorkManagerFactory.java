@@ -2,12 +2,12 @@ package uk.co.welvolor.wordladders.providers;
 
 import android.content.Context;
 
-import androidx.work.t;
+import androidx.work.WorkManager;
 
-public final class WorkManagerFactory implements g.a.a {
-    public static t provideWorkManager(AppModule instance, Context context) {
-        t result = instance.provideWorkManager(context);
-        f.b.e_2.d(result);
+public final class WorkManagerFactory {
+    public static WorkManager provideWorkManager(AppModule instance, Context context) {
+        WorkManager result = instance.provideWorkManager(context);
+        dagger.internal.Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 }

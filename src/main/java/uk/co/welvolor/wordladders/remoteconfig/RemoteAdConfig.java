@@ -2,7 +2,7 @@ package uk.co.welvolor.wordladders.remoteconfig;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import kotlin.f0.d.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import uk.co.welvolor.wordladders.PreferencesStore;
 
@@ -19,8 +19,8 @@ public final class RemoteAdConfig {
     private final long minTimeIntervalAfterReviewed;
 
     public RemoteAdConfig(FirebaseRemoteConfig remoteConfig, PreferencesStore sharedPreferencesManager) {
-        k.e(remoteConfig, "remoteConfig");
-        k.e(sharedPreferencesManager, "sharedPreferencesManager");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(sharedPreferencesManager, "sharedPreferencesManager");
         this.remoteConfig = remoteConfig;
         this.sharedPreferencesManager = sharedPreferencesManager;
         // Whether this build (version code 142) meets the remotely configured minimum

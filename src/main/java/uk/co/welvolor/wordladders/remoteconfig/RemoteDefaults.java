@@ -3,7 +3,7 @@ package uk.co.welvolor.wordladders.remoteconfig;
 import java.util.Map;
 
 import kotlin.TuplesKt;
-import kotlin.a0.e0;
+import kotlin.collections.MapsKt;
 
 public final class RemoteDefaults {
 
@@ -21,7 +21,7 @@ public final class RemoteDefaults {
 
     static {
         companion = new Companion();
-        defaults = e0.h(TuplesKt.to("minVersionCode", 118),
+        defaults = MapsKt.mapOf(TuplesKt.to("minVersionCode", 118),
                 TuplesKt.to("minReviewLevel", 20),
                 TuplesKt.to("minHomeReviewLevel", 15),
                 TuplesKt.to("minLevelInterval", 20),

@@ -60,7 +60,7 @@ public final class ReviewPrompter {
     private void recordReviewRequested() {
         analytics.logEvent("REVIEW_REQUESTED", null);
 
-        int currentLevel = sharedPreferences.getCurrentLevel();
+        int currentLevel = sharedPreferences.readCurrentLevel();
         sharedPreferences.saveInt(PREFS_LAST_REVIEW_REQUEST_LEVEL, currentLevel);
         sharedPreferences.saveLong(PREFS_LAST_REVIEW_REQUEST_TIME, System.currentTimeMillis());
     }
@@ -94,21 +94,21 @@ public final class ReviewPrompter {
     }
 
     public final boolean shouldRequestReview() {
-        int currentLevel = sharedPreferences.getCurrentLevel();
+        int currentLevel = sharedPreferences.readCurrentLevel();
 
         // All four gates must pass, each strictly greater. Example: minReviewLevel 5,
         // minLevelInterval 10, last request at level 8: level 19 passes the interval check (11 >
         // 10), level 18 does not.
-        return currentLevel > appConfig.minReviewLevel()
-                && currentLevel - getLastReviewRequestLevel() > appConfig.minLevelInterval()
-                && System.currentTimeMillis() - getLastReviewRequestTime() > appConfig.minTimeInterval()
-                && System.currentTimeMillis() - getFeedbackDoneTime() > appConfig.minTimeIntervalAfterReviewed();
+        return currentLevel > appConfig.getMinReviewLevel()
+                && currentLevel - getLastReviewRequestLevel() > appConfig.getMinLevelInterval()
+                && System.currentTimeMillis() - getLastReviewRequestTime() > appConfig.getMinTimeInterval()
+                && System.currentTimeMillis() - getFeedbackDoneTime() > appConfig.getMinTimeIntervalAfterReviewed();
     }
 
     public final boolean hasReachedMinimumLevel() {
         // Uses >= and a separate minimum, unlike the strict > in shouldRequestReview, and applies
         // no interval checks.
-        return sharedPreferences.getCurrentLevel() >= appConfig.minHomeReviewLevel();
+        return sharedPreferences.readCurrentLevel() >= appConfig.getMinHomeReviewLevel();
     }
 
     public final void showReviewPrompt(ReviewSource source, WordLaddersActivity activity) {
@@ -120,7 +120,7 @@ public final class ReviewPrompter {
         String leaveReview = activity.getString(R.string.leave_review);
         String declineReview = activity.getString(R.string.decline_review);
 
-        androidx.appcompat.app.b dialog =
+        androidx.appcompat.app.AlertDialog dialog =
                 activity.buildAlertDialog(activity, title, description, leaveReview, declineReview, false, true);
         dialog.show();
         // Looked up after show(), when the dialog's views exist; a missing button simply gets no

@@ -10,10 +10,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
          * A companion function, so a token refresh can be requested without a service instance.
          */
         fun refreshToken() {
-            FirebaseInstanceId.getInstance().j()
-                .b { task ->
-                    if (task.q()) {
-                        task.m()?.a()
+            FirebaseInstanceId.getInstance().instanceId
+                .addOnCompleteListener { task ->
+                    if (task.isSuccessful) {
+                        task.result?.token
                     }
                 }
         }

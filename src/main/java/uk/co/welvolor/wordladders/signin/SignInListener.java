@@ -1,6 +1,10 @@
 package uk.co.welvolor.wordladders.signin;
 
+import android.content.Intent;
+
 /**
- * Declares no methods, so implementers take on no obligations.
+ * Told to start the interactive sign-in when the silent one fails.
  */
-public interface SignInListener {}
+public interface SignInListener {
+    void startInteractiveSignIn(Intent intent);
+}

@@ -23,7 +23,7 @@ public final class SignInManager {
     public SignInManager(Context context, SignInListener listener) {
         this.context = context;
         this.listener = listener;
-        signInOptions = new GoogleSignInOptions.Builder(GoogleSignInOptions.v).build();
+        signInOptions = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN).build();
         client = GoogleSignIn.getClient(context, signInOptions);
     }
 
@@ -59,9 +59,10 @@ public final class SignInManager {
                 .addOnSuccessListener(SilentSignInSuccessListener.INSTANCE)
                 .addOnFailureListener(e -> {
                     Log.d("WL LOG", "Silent Sign in failed. Got error " + e);
-                    // After a failed silent attempt the task from client.w() is chained; its
-                    // outcome is only logged.
-                    client.w().addOnCompleteListener(SignOutListener.INSTANCE);
+                    // After a failed silent attempt the client signs out, which is only logged, and
+                    // the listener starts the interactive sign-in.
+                    client.signOut().addOnCompleteListener(SignOutListener.INSTANCE);
+                    listener.startInteractiveSignIn(getSignInIntent());
                 });
     }
 }

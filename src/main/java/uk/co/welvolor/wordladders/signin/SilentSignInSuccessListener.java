@@ -13,6 +13,6 @@ final class SilentSignInSuccessListener implements OnSuccessListener<GoogleSignI
 
     @Override
     public final void onSuccess(GoogleSignInAccount account) {
-        Log.d("WL LOG", "Silent Sign in successful. Got account with email " + account.T1());
+        Log.d("WL LOG", "Silent Sign in successful. Got account with email " + account.getEmail());
     }
 }

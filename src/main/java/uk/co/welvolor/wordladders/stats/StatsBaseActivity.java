@@ -2,6 +2,9 @@ package uk.co.welvolor.wordladders.stats;
 
 import android.os.Bundle;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
 import uk.co.welvolor.wordladders.WordLaddersActivity;
 
 /**
@@ -15,9 +18,9 @@ public abstract class StatsBaseActivity extends WordLaddersActivity {
   protected void inject() {
     if (!injected5) {
       injected5 = true;
-      f.a.c.d_2.a(this);
-      StatsInjector injector = (StatsInjector) ((f.a.c.c_2) this).c();
-      f.a.c.d_2.a(this);
+      UnsafeCasts.unsafeCast(this);
+      StatsInjector injector = (StatsInjector) ((GeneratedComponentManagerHolder) this).generatedComponent();
+      UnsafeCasts.unsafeCast(this);
       injector.injectInto((StatsActivity) this);
     }
   }

@@ -1,7 +1,7 @@
 package uk.co.welvolor.wordladders.stats;
 
 /**
- * Obtained by casting c() in StatsBaseActivity.inject, then applied once per activity.
+ * Obtained by casting generatedComponent() in StatsBaseActivity.inject, then applied once per activity.
  */
 public interface StatsInjector {
   void injectInto(StatsActivity activity);

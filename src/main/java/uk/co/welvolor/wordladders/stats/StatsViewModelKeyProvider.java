@@ -1,14 +1,14 @@
 package uk.co.welvolor.wordladders.stats;
 
-import f.b.e_2;
+import dagger.internal.Preconditions;
 
-public final class StatsViewModelKeyProvider implements g.a.a {
+public final class StatsViewModelKeyProvider {
   /**
-   * The view-model key is exactly the class name string, passed through e_2.d.
+   * The view-model key is exactly the class name string, passed through checkNotNullFromProvides.
    */
   public static String getViewModelKey() {
     String key = StatsViewModelClassName.getViewModelClassName();
-    e_2.d(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 }

@@ -42,6 +42,11 @@ public final class Stopwatch {
       return Companion.formatDuration(this.elapsedMillis / 1000L);
    }
 
+   /** For Kotlin callers, which cannot reach the Companion field past the nested class. */
+   public static String formatTime(long seconds) {
+      return Companion.formatDuration(seconds);
+   }
+
    public static final class Companion {
       public final String formatDuration(long seconds) {
          long minutes = seconds / (long)60;

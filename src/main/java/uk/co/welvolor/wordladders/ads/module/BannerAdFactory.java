@@ -6,14 +6,14 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import uk.co.welvolor.wordladders.ads.BannerAd;
 
-public final class BannerAdFactory implements g.a.a {
+public final class BannerAdFactory {
 
     /**
      * Delegates to AdModule, so every call builds a new BannerAd with its own view.
      */
     public static BannerAd provideBannerAd(AdModule module, Context context, FirebaseAnalytics analytics) {
         BannerAd bannerAd = module.provideBannerAd(context, analytics);
-        f.b.e_2.d(bannerAd);
+        dagger.internal.Preconditions.checkNotNullFromProvides(bannerAd);
         return bannerAd;
     }
 }

@@ -6,7 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import uk.co.welvolor.wordladders.ads.InterstitialAd;
 
-public final class EndLevelInterstitialFactory implements g.a.a {
+public final class EndLevelInterstitialFactory {
 
     /**
      * Delegates to AdModule. Each call creates a new InterstitialAd with its own retry state and
@@ -14,7 +14,7 @@ public final class EndLevelInterstitialFactory implements g.a.a {
      */
     public static InterstitialAd provideEndLevelInterstitial(AdModule module, Context context, FirebaseAnalytics analytics) {
         InterstitialAd interstitialAd = module.provideEndLevelInterstitial(context, analytics);
-        f.b.e_2.d(interstitialAd);
+        dagger.internal.Preconditions.checkNotNullFromProvides(interstitialAd);
         return interstitialAd;
     }
 }

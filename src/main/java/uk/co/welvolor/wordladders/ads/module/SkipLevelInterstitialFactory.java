@@ -6,7 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import uk.co.welvolor.wordladders.ads.InterstitialAd;
 
-public final class SkipLevelInterstitialFactory implements g.a.a {
+public final class SkipLevelInterstitialFactory {
 
     /**
      * Delegates to AdModule. Every call returns a separate InterstitialAd with independent retry
@@ -14,7 +14,7 @@ public final class SkipLevelInterstitialFactory implements g.a.a {
      */
     public static InterstitialAd provideSkipLevelInterstitial(AdModule adModule, Context context, FirebaseAnalytics analytics) {
         InterstitialAd interstitialAd = adModule.provideSkipLevelInterstitial(context, analytics);
-        f.b.e_2.d(interstitialAd);
+        dagger.internal.Preconditions.checkNotNullFromProvides(interstitialAd);
         return interstitialAd;
     }
 }

@@ -6,7 +6,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import uk.co.welvolor.wordladders.ads.InterstitialAd;
 
-public final class StartLevelInterstitialFactory implements g.a.a {
+public final class StartLevelInterstitialFactory {
 
     /**
      * Delegates to AdModule. Each call yields a fresh InterstitialAd, so two calls never share a
@@ -14,7 +14,7 @@ public final class StartLevelInterstitialFactory implements g.a.a {
      */
     public static InterstitialAd provideStartLevelInterstitial(AdModule adModule, Context context, FirebaseAnalytics firebaseAnalytics) {
         InterstitialAd interstitialAd = adModule.provideStartLevelInterstitial(context, firebaseAnalytics);
-        f.b.e_2.d(interstitialAd);
+        dagger.internal.Preconditions.checkNotNullFromProvides(interstitialAd);
         return interstitialAd;
     }
 }

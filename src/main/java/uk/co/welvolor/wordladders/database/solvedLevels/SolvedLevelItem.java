@@ -2,7 +2,7 @@ package uk.co.welvolor.wordladders.database.solvedLevels;
 
 import java.util.List;
 
-import kotlin.f0.d.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One solved level as stored in solved_level_table.
@@ -21,7 +21,7 @@ public final class SolvedLevelItem {
     private final long timestamp;
 
     public SolvedLevelItem(int levelNumber, boolean skipUsed, boolean hintUsed, long timestamp, long solveTime, List<String> solution) {
-        k.e(solution, "solution");
+        Intrinsics.checkNotNullParameter(solution, "solution");
         this.levelNumber = levelNumber;
         this.skipUsed = skipUsed;
         this.hintUsed = hintUsed;
@@ -60,7 +60,7 @@ public final class SolvedLevelItem {
         }
         if (other instanceof SolvedLevelItem) {
             SolvedLevelItem solvedLevelItem = (SolvedLevelItem) other;
-            if (this.levelNumber == solvedLevelItem.levelNumber && this.skipUsed == solvedLevelItem.skipUsed && this.hintUsed == solvedLevelItem.hintUsed && this.timestamp == solvedLevelItem.timestamp && this.solveTime == solvedLevelItem.solveTime && k.a(this.solution, solvedLevelItem.solution)) {
+            if (this.levelNumber == solvedLevelItem.levelNumber && this.skipUsed == solvedLevelItem.skipUsed && this.hintUsed == solvedLevelItem.hintUsed && this.timestamp == solvedLevelItem.timestamp && this.solveTime == solvedLevelItem.solveTime && Intrinsics.areEqual(this.solution, solvedLevelItem.solution)) {
                 return true;
             }
         }

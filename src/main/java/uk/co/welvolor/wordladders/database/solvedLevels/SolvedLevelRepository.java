@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.f0.d.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import uk.co.welvolor.wordladders.utils.TimeUtils;
 
@@ -17,7 +17,7 @@ public final class SolvedLevelRepository {
     private final LiveData<List<SolvedLevelItem>> allLevels;
 
     public SolvedLevelRepository(SolvedLevelDao solvesDao) {
-        k.e(solvesDao, "solvesDao");
+        Intrinsics.checkNotNullParameter(solvesDao, "solvesDao");
         this.dao = solvesDao;
         // Fetched once here, so every caller of getAllLevels shares the same LiveData.
         this.allLevels = solvesDao.getAllLevels();
@@ -45,7 +45,7 @@ public final class SolvedLevelRepository {
     }
 
     public final void insert(SolvedLevelItem solvedLevel) {
-        k.e(solvedLevel, "solvedLevel");
+        Intrinsics.checkNotNullParameter(solvedLevel, "solvedLevel");
         // Returns before the row is written, so a read made straight after may not yet see it.
         new SolvedLevelInsertTask(this.dao).execute(new SolvedLevelItem[]{solvedLevel});
     }
@@ -57,13 +57,13 @@ public final class SolvedLevelRepository {
         private final SolvedLevelDao dao;
 
         public SolvedLevelInsertTask(SolvedLevelDao mAsyncTaskDao) {
-            k.e(mAsyncTaskDao, "mAsyncTaskDao");
+            Intrinsics.checkNotNullParameter(mAsyncTaskDao, "mAsyncTaskDao");
             this.dao = mAsyncTaskDao;
         }
 
         @Override
         protected Void doInBackground(SolvedLevelItem... params) {
-            k.e(params, "params");
+            Intrinsics.checkNotNullParameter(params, "params");
             // Only the first item is inserted and any others are ignored. An empty array throws
             // ArrayIndexOutOfBoundsException.
             this.dao.insert(params[0]);

@@ -16,12 +16,16 @@ class ShopActivity : ShopBaseActivity(), ShopListener {
      */
     private val delegate = lazy { ShopView(this, null) }
 
-    override fun onRestorePurchasesClicked() {
+    fun onRestorePurchasesClicked() {
         viewModel.value.purchaseRemoveAds()
     }
 
     override fun onRemoveAdsClicked() {
-        viewModel.value.allowAds()
+        viewModel.value.purchaseRemoveAds()
+    }
+
+    override fun onBackClicked() {
+        finish()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -36,7 +40,7 @@ class ShopActivity : ShopBaseActivity(), ShopListener {
         super.onStart()
         // The listener is attached only between onStart and onStop, so the activity receives no
         // clicks while stopped.
-        delegate.value.addListener(this)
+        delegate.value.setListener(this)
     }
 
     override fun onStop() {

@@ -2,6 +2,9 @@ package uk.co.welvolor.wordladders.screens.shop.controller;
 
 import android.os.Bundle;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
 import uk.co.welvolor.wordladders.WordLaddersActivity;
 
 /**
@@ -15,9 +18,9 @@ public abstract class ShopBaseActivity extends WordLaddersActivity {
   protected void inject() {
     if (!injected4) {
       injected4 = true;
-      f.a.c.d_2.a(this);
-      ShopInjector objectInjector = (ShopInjector) ((f.a.c.c_2) this).c();
-      f.a.c.d_2.a(this);
+      UnsafeCasts.unsafeCast(this);
+      ShopInjector objectInjector = (ShopInjector) ((GeneratedComponentManagerHolder) this).generatedComponent();
+      UnsafeCasts.unsafeCast(this);
       objectInjector.injectInto((ShopActivity) this);
     }
   }

@@ -1,7 +1,7 @@
 package uk.co.welvolor.wordladders.screens.shop.controller;
 
 /**
- * Obtained by casting c() in ShopBaseActivity.inject, then applied once per activity.
+ * Obtained by casting generatedComponent() in ShopBaseActivity.inject, then applied once per activity.
  */
 public interface ShopInjector {
   void injectInto(ShopActivity activity);

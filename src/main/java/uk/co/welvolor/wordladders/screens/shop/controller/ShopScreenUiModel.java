@@ -2,7 +2,7 @@ package uk.co.welvolor.wordladders.screens.shop.controller;
 
 import android.graphics.drawable.GradientDrawable;
 
-import kotlin.f0.d.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the shop screen; two models with equal fields compare equal.
@@ -21,10 +21,10 @@ public final class ShopScreenUiModel {
     boolean alreadyHasRemovedAds,
     boolean productLoaded
   ) {
-    // Only the three reference arguments are passed to k.e; the two flags are not.
-    k.e(background, "background");
-    k.e(tileBackground, "tileBackGround");
-    k.e(buttonText, "buttonText");
+    // Only the three reference arguments are passed to Intrinsics.checkNotNullParameter; the two flags are not.
+    Intrinsics.checkNotNullParameter(background, "background");
+    Intrinsics.checkNotNullParameter(tileBackground, "tileBackGround");
+    Intrinsics.checkNotNullParameter(buttonText, "buttonText");
     this.background = background;
     this.tileBackground = tileBackground;
     this.buttonText = buttonText;
@@ -60,7 +60,7 @@ public final class ShopScreenUiModel {
     if (this != o) {
       if (o instanceof ShopScreenUiModel) {
         ShopScreenUiModel other = (ShopScreenUiModel) o;
-        if (k.a(this.background, other.background) && k.a(this.tileBackground, other.tileBackground) && k.a(this.buttonText, other.buttonText)
+        if (Intrinsics.areEqual(this.background, other.background) && Intrinsics.areEqual(this.tileBackground, other.tileBackground) && Intrinsics.areEqual(this.buttonText, other.buttonText)
           && this.alreadyHasRemovedAds == other.alreadyHasRemovedAds && this.productLoaded == other.productLoaded) {
           return true;
         }

@@ -42,7 +42,7 @@ class ShopScreenViewModel(
     private fun buildState(productsLoaded: Boolean, hasRemovedAds: Boolean): ShopScreenUiModel {
         // The current level is read at build time, not observed, so a level change alone does not
         // restyle the shop.
-        val stylesForLevel = LevelStyles.styleForLevel(
+        val stylesForLevel = LevelStyles.instance.styleForLevel(
             context,
             sharedPreferencesManager.readCurrentLevel()
         )

@@ -1,12 +1,12 @@
 package uk.co.welvolor.wordladders.screens.shop.controller;
 
-public final class ShopViewModelKeyProvider implements g.a.a {
+public final class ShopViewModelKeyProvider {
   /**
-   * The view-model key is exactly the class name string, passed through e_2.d.
+   * The view-model key is exactly the class name string, passed through checkNotNullFromProvides.
    */
   public static String getViewModelKey() {
     String key = ShopViewModelClassName.getViewModelClassName();
-    f.b.e_2.d(key);
+    dagger.internal.Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 }

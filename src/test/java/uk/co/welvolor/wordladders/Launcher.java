@@ -1,0 +1,145 @@
+package uk.co.welvolor.wordladders;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The start command: plays the Android host's part under Robolectric. The application comes from
+ * the manifest; this opens the activity named by -Dactivity (default: the manifest's launcher),
+ * performs the taps in -Dtaps (comma-separated view id names or visible texts; a text matches the
+ * last visible view that shows it), follows the activities they start, and after each step prints
+ * the foreground screen's texts and saves a PNG of it under target/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launcher {
+    private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    @Test
+    public void run() throws Exception {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        String name = System.getProperty("activity", "");
+        Intent intent = pm.getLaunchIntentForPackage(pkg);
+        for (ActivityInfo info : pm.getPackageInfo(pkg, PackageManager.GET_ACTIVITIES).activities) {
+            if (!name.isEmpty() && (info.name.equals(name) || info.name.endsWith("." + name))) {
+                intent = new Intent().setClassName(pkg, info.name);
+            }
+        }
+        open(intent);
+        step(0, "start " + stack.peek().get().getLocalClassName());
+        String[] taps = System.getProperty("taps", "").split(",");
+        for (int i = 0; i < taps.length; i++) {
+            if (taps[i].isEmpty()) continue;
+            View view = find(taps[i].trim());
+            if (view == null) {
+                System.out.println("no visible view " + taps[i]);
+                break;
+            }
+            view.performClick();
+            settle();
+            step(i + 1, "tap " + taps[i]);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) throws Exception {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        if (!stack.isEmpty()) stack.peek().pause().stop();
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+        settle();
+    }
+
+    /** Runs what is due on the main thread, then follows a started activity or a finished one. */
+    private void settle() throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Activity top = stack.peek().get();
+        Intent next = shadowOf(top).getNextStartedActivity();
+        if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(top.getPackageName())) {
+            open(next);
+        } else if (next != null) {
+            System.out.println("started outside the app: " + next);
+        } else if (top.isFinishing() && stack.size() > 1) {
+            stack.pop().pause().stop().destroy();
+            stack.peek().restart().start().resume();
+            settle();
+        }
+    }
+
+    private Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    private View find(String tap) {
+        View root = dialog() != null ? dialog().getWindow().getDecorView() : stack.peek().get().getWindow().getDecorView();
+        View found = null;
+        for (View view : views(root)) {
+            String id = view.getId() > 0 ? root.getResources().getResourceEntryName(view.getId()) : "";
+            if (view.isShown() && (id.equals(tap) || view instanceof TextView && ((TextView) view).getText().toString().equalsIgnoreCase(tap))) {
+                found = view;
+            }
+        }
+        return found;
+    }
+
+    private List<View> views(View view) {
+        List<View> all = new ArrayList<>();
+        all.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all.addAll(views(((ViewGroup) view).getChildAt(i)));
+        }
+        return all;
+    }
+
+    private void step(int number, String what) throws Exception {
+        Activity top = stack.peek().get();
+        View screen = top.getWindow().getDecorView();
+        StringBuilder texts = new StringBuilder();
+        List<View> shown = views(screen);
+        if (dialog() != null) shown.addAll(views(dialog().getWindow().getDecorView()));
+        for (View view : shown) {
+            if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+                texts.append(" | ").append(((TextView) view).getText().toString().replace('\n', ' '));
+            }
+        }
+        System.out.println("[" + number + "] " + what + " -> " + top.getLocalClassName() + (dialog() != null ? " + dialog" : "") + texts);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        screen.draw(canvas);
+        if (dialog() != null) {
+            View box = dialog().getWindow().getDecorView();
+            canvas.translate((screen.getWidth() - box.getWidth()) / 2f, (screen.getHeight() - box.getHeight()) / 2f);
+            box.draw(canvas);
+        }
+        String file = "target/launcher-" + number + ".png";
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("    saved " + file);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads, not served here): the
+// real public names, with only the members the project calls. No ad service is rebuilt: every
+// load answers "no fill" (code 3), posted to the main looper like a real asynchronous answer.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+    private MobileAds() {
+    }
+
+    public static void initialize(Context context, final OnInitializationCompleteListener listener) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onInitializationComplete(new InitializationStatus() {
+                });
+            }
+        });
+    }
+}

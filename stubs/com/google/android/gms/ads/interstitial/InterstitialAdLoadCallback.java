@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads, not served here): the
+// real public names, with only the members the project calls. No ad service is rebuilt: every
+// load answers "no fill" (code 3), posted to the main looper like a real asynchronous answer.
+// No fields here: InterstitialAd's anonymous subclass must not see a field that hides a package name.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+}
