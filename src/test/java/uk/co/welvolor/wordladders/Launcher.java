@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -41,6 +43,8 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
+        // Frames come as the clock moves, as on a device, so endless animations do not spin.
+        ShadowChoreographer.setPaused(true);
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         String name = System.getProperty("activity", "");
@@ -74,19 +78,37 @@ public class Launcher {
         settle();
     }
 
-    /** Runs what is due on the main thread, then follows a started activity or a finished one. */
+    /**
+     * Runs what is due on the main thread, then follows a started activity of the app's manifest,
+     * or a finished one. Other activities (sign-in, store, browser) are not here: a request for a
+     * result from one of them comes back cancelled.
+     */
     private void settle() throws Exception {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // Five seconds pass a frame at a time, so that animations run to their end.
+        for (int frame = 0; frame < 312; frame++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         Activity top = stack.peek().get();
-        Intent next = shadowOf(top).getNextStartedActivity();
-        if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(top.getPackageName())) {
-            open(next);
+        ShadowActivity.IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
+        if (next != null && next.intent.getComponent() != null && declared(next.intent)) {
+            open(next.intent);
         } else if (next != null) {
-            System.out.println("started outside the app: " + next);
+            System.out.println("    started outside the app: " + next.intent);
+            if (next.requestCode >= 0) {
+                shadowOf(top).receiveResult(next.intent, Activity.RESULT_CANCELED, null);
+                settle();
+            }
         } else if (top.isFinishing() && stack.size() > 1) {
             stack.pop().pause().stop().destroy();
             stack.peek().restart().start().resume();
             settle();
+        }
+    }
+
+    private boolean declared(Intent intent) {
+        try {
+            RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
         }
     }
 
