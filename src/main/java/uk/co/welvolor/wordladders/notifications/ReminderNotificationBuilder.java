@@ -90,7 +90,7 @@ public final class ReminderNotificationBuilder {
       // A fixed action and request code 0 make every build reuse the same PendingIntent, and
       // FLAG_UPDATE_CURRENT replaces its extras with these.
       notificationIntent.setAction("1");
-      PendingIntent notificationPendingIntent = PendingIntent.getActivity(this.context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+      PendingIntent notificationPendingIntent = PendingIntent.getActivity(this.context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
       Notification notification = notificationBuilder.build();
       notification.contentIntent = notificationPendingIntent;
 
