@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -186,5 +187,41 @@ public class LevelActivityTest {
         assertTrue(item.getSkipUsed());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.level_complete).getVisibility());
         assertEquals(6, prefs().getInt("CURRENT_LEVEL_V2", 0));
+    }
+
+    /** The last activity the game started since the previous call. */
+    private Intent started() {
+        Intent last = null;
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) last = next;
+        return last;
+    }
+
+    private String dialogTitle() {
+        return ((TextView) dialog().findViewById(R.id.alert_dialog_title)).getText().toString();
+    }
+
+    @Test
+    public void theSolvedLevelSharesShowsItsStatsAndLooksUpWords() {
+        open(1);
+        type("FAT");
+        frames(250);
+        tap(R.id.share_button);
+        assertEquals(activity.getString(R.string.level_share_title), dialogTitle());
+        dialog().findViewById(R.id.alert_dialog_primary_button).performClick();
+        Intent share = started();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("level 1") && share.getStringExtra(Intent.EXTRA_TEXT).contains(activity.getString(R.string.level_share_url)));
+        tap(R.id.level_stats_button);
+        assertEquals("Level Stats", dialogTitle());
+        dialog().dismiss();
+        tap(R.id.definitions_button);
+        assertEquals("Look up a definition", dialogTitle());
+        dialog().dismiss();
+        tap(R.id.letters_row_2);
+        assertTrue(started().getDataString().endsWith("/definition/FAT"));
+        // Signed out here, so the scoreboard asks for the interactive sign-in.
+        started();
+        activity.findViewById(R.id.level_scoreboard_button).performClick();
+        assertEquals(123, shadowOf(activity).getNextStartedActivityForResult().requestCode);
     }
 }
