@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import uk.co.welvolor.wordladders.database.solvedLevels.SolvedLevelDatabase;
@@ -223,5 +224,16 @@ public class LevelActivityTest {
         started();
         activity.findViewById(R.id.level_scoreboard_button).performClick();
         assertEquals(123, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+    }
+
+    @Test
+    public void timeAwayFromTheGameIsNotCounted() throws Exception {
+        ActivityController<LevelActivity> controller = Robolectric.buildActivity(LevelActivity.class).setup();
+        activity = controller.get();
+        controller.pause();
+        Thread.sleep(2500);
+        controller.resume();
+        type("FAT");
+        assertTrue(saved(1).getSolveTime() < 2);
     }
 }
