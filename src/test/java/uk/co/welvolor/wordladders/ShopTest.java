@@ -40,7 +40,7 @@ import uk.co.welvolor.wordladders.screens.shop.controller.ShopActivity;
  * (statsScreenCountsSolvesAfterTheStartOfDayWeekAndMonth), so they are not repeated here.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ShopAndStatsTest {
+public class ShopTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final BillingManager billing = ((ThisApplication) app).getBillingManager();
 
