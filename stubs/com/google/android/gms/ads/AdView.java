@@ -1,10 +1,12 @@
 // Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads, not served here): the
 // real public names, with only the members the project calls. No ad service is rebuilt: every
-// load answers "no fill" (code 3), posted to the main looper like a real asynchronous answer.
-// An AdView is a plain View that shows nothing.
+// load fills, posted to the main looper like a real asynchronous answer, with a plain ad that
+// has no art and no text from any ad network.
+// An AdView is a plain View: once loaded it is a solid grey box of its ad size.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -14,6 +16,7 @@ public final class AdView extends View {
     private AdSize adSize;
     private String adUnitId;
     private AdListener adListener;
+    private boolean loaded;
 
     public AdView(Context context) {
         super(context);
@@ -35,11 +38,24 @@ public final class AdView extends View {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                Log.d("Ads", "Ad failed to load : 3 (" + adUnitId + ")");
+                Log.d("Ads", "Ad loaded (" + adUnitId + ")");
+                loaded = true;
+                setBackgroundColor(Color.GRAY);
+                requestLayout();
                 if (adListener != null) {
-                    adListener.onAdFailedToLoad(new LoadAdError(3, "No fill."));
+                    adListener.onAdLoaded();
                 }
             }
         });
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (!loaded || adSize == null) {
+            setMeasuredDimension(0, 0);
+            return;
+        }
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(Math.round(adSize.widthDp * density), Math.round(adSize.heightDp * density));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads, not served here): the
 // real public names, with only the members the project calls. No ad service is rebuilt: every
-// load answers "no fill" (code 3), posted to the main looper like a real asynchronous answer.
+// load fills, posted to the main looper like a real asynchronous answer, with a plain ad that
+// has no art and no text from any ad network.
 package com.google.android.gms.ads;
 
 import android.content.Context;

@@ -1,7 +1,8 @@
 // Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads, not served here): the
 // real public names, with only the members the project calls. No ad service is rebuilt: every
-// load answers "no fill" (code 3), posted to the main looper like a real asynchronous answer.
-// Since nothing fills, no InterstitialAd is ever handed out.
+// load fills, posted to the main looper like a real asynchronous answer, with a plain ad that
+// has no art and no text from any ad network.
+// A loaded ad draws no ad screen: show reports it shown, then dismissed, to the app's callback.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -12,20 +13,35 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAd {
     public static void load(Context context, final String adUnitId, AdRequest adRequest, final InterstitialAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                Log.d("Ads", "Ad failed to load : 3 (" + adUnitId + ")");
-                loadCallback.onAdFailedToLoad(new LoadAdError(3, "No fill."));
+                Log.d("Ads", "Ad loaded (" + adUnitId + ")");
+                loadCallback.onAdLoaded(new InterstitialAd() {
+                });
             }
         });
     }
 
-    public abstract void setFullScreenContentCallback(FullScreenContentCallback fullScreenContentCallback);
+    private FullScreenContentCallback fullScreenContentCallback;
 
-    public abstract void show(Activity activity);
+    public void setFullScreenContentCallback(FullScreenContentCallback fullScreenContentCallback) {
+        this.fullScreenContentCallback = fullScreenContentCallback;
+    }
+
+    public void show(Activity activity) {
+        final FullScreenContentCallback callback = fullScreenContentCallback;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (callback != null) {
+                    callback.onAdShowedFullScreenContent();
+                    callback.onAdDismissedFullScreenContent();
+                }
+            }
+        });
+    }
 }
