@@ -1,14 +1,12 @@
 // Stand-in for Google Play Games Services v1 (com.google.android.gms:play-services-games, not
 // served here): the real public names, with only the members the project calls. No sign-in
 // service is rebuilt: the clients accept what the game sends and keep it in public static maps
-// and sets, so that a run can see it; the leaderboard screen cannot open (no Play Games here).
+// and sets, so that a run can see it. The leaderboard screen is Play Games' own and is not
+// rebuilt: its intent is a plain one that names the leaderboard.
 package com.google.android.gms.games;
 
 import android.content.Intent;
 
-import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.common.api.CommonStatusCodes;
-import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -28,6 +26,6 @@ public class LeaderboardsClient {
     }
 
     public Task<Intent> getLeaderboardIntent(String leaderboardId) {
-        return Tasks.forException(new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED)));
+        return Tasks.forResult(new Intent("com.google.android.gms.games.SHOW_LEADERBOARD").putExtra("leaderboardId", leaderboardId));
     }
 }

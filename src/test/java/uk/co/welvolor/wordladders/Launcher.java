@@ -3,20 +3,33 @@ package uk.co.welvolor.wordladders;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.android.vending.billing.InAppBillingService;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.Storage;
+import com.google.android.gms.games.AchievementsClient;
+import com.google.android.gms.games.LeaderboardsClient;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +37,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,12 +52,41 @@ import org.robolectric.shadows.ShadowDialog;
  * the manifest; this opens the activity named by -Dactivity (default: the manifest's launcher),
  * performs the taps in -Dtaps (comma-separated view id names or visible texts; a text matches the
  * last visible view that shows it), follows the activities they start, and after each step prints
- * the foreground screen's texts and saves a PNG of it under target/.
+ * the foreground screen's texts and saves a PNG of it under target/. The device has a store
+ * (DeviceStore); with -DsignedIn=true its player has signed in to Play Games before the app starts.
+ * After the last step it prints what the Play Games stand-in received.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = Launcher.DeviceStore.class)
 public class Launcher {
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    /**
+     * The device's store app (stubs/com/android/vending/billing), installed as the application
+     * starts, before the app's own onCreate connects to it.
+     */
+    @Implements(Application.class)
+    public static class DeviceStore extends ShadowApplication {
+        @RealObject
+        private Application application;
+
+        @Implementation
+        protected void onCreate() {
+            install(application);
+        }
+
+        public static void install(Application app) {
+            Intent bind = new Intent(InAppBillingService.BIND).setPackage("com.android.vending");
+            ResolveInfo info = new ResolveInfo();
+            info.serviceInfo = new ServiceInfo();
+            info.serviceInfo.packageName = "com.android.vending";
+            info.serviceInfo.name = "BillingService";
+            shadowOf(app.getPackageManager()).addResolveInfoForIntent(bind, info);
+            ComponentName service = new ComponentName("com.android.vending", "BillingService");
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(bind).setComponent(service), service, new InAppBillingService(app));
+        }
+    }
 
     @Test
     public void run() throws Exception {
@@ -54,6 +101,10 @@ public class Launcher {
                 intent = new Intent().setClassName(pkg, info.name);
             }
         }
+        if (Boolean.getBoolean("signedIn")) signIn(RuntimeEnvironment.getApplication());
+        // What the application's start posted (the ads SDK's start, the first ad loads, the
+        // store's connection) runs before the first screen opens.
+        shadowOf(Looper.getMainLooper()).idle();
         open(intent);
         step(0, "start " + stack.peek().get().getLocalClassName());
         String[] taps = System.getProperty("taps", "").split(",");
@@ -68,6 +119,19 @@ public class Launcher {
             settle();
             step(i + 1, "tap " + taps[i]);
         }
+        System.out.println("Play Games received: scores " + LeaderboardsClient.scores + ", unlocked "
+                + AchievementsClient.unlocked + ", steps " + AchievementsClient.steps);
+    }
+
+    /**
+     * The device's player has signed in to Play Games: the account is saved where the auth library
+     * keeps it, granted the scopes the games sign-in asks for. The library's factory for such an
+     * account has only a shortened public name.
+     */
+    public static void signIn(Context context) {
+        GoogleSignInAccount account = GoogleSignInAccount.zaa("1", null, "player@example.com", "Player", null, null, null,
+                Long.MAX_VALUE / 1000, "player", new HashSet<>(Arrays.asList(GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN.getScopeArray())));
+        Storage.getInstance(context).saveDefaultGoogleSignInAccount(account, GoogleSignInOptions.DEFAULT_GAMES_SIGN_IN);
     }
 
     @SuppressWarnings("unchecked")

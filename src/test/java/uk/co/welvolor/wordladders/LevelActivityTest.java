@@ -15,6 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
+import com.google.android.gms.games.AchievementsClient;
+import com.google.android.gms.games.LeaderboardsClient;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
@@ -25,8 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import uk.co.welvolor.wordladders.database.solvedLevels.SolvedLevelDatabase;
 import uk.co.welvolor.wordladders.database.solvedLevels.SolvedLevelItem;
 
@@ -224,6 +228,34 @@ public class LevelActivityTest {
         started();
         activity.findViewById(R.id.level_scoreboard_button).performClick();
         assertEquals(123, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+    }
+
+    @Test
+    public void fromLevelFourTheNextButtonShowsTheEndLevelInterstitial() {
+        open(4);
+        type("MUDMAD");
+        frames(250);
+        ShadowLog.clear();
+        tap(R.id.next_level_button);
+        frames(100);
+        assertTrue(ShadowLog.getLogsForTag("WL Log").stream().anyMatch(log -> log.msg.equals("END_LEVEL interstitial shown")));
+    }
+
+    /**
+     * The auth library reads the saved account once per sandbox and keeps it, so this test has a
+     * sandbox of its own (the launcher's graphics mode) where nothing asked before.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aSignedInPlayersSolveReachesTheLeaderboardsAndAchievements() throws Exception {
+        Launcher.signIn(RuntimeEnvironment.getApplication());
+        open(1);
+        type("FAT");
+        assertNotNull(saved(1));
+        frames(10);
+        assertTrue(LeaderboardsClient.scores.containsKey(activity.getString(R.string.leaderboard_furthest_progress)));
+        assertTrue(LeaderboardsClient.scores.containsKey(activity.getString(R.string.leaderboard_word_ladders_leaderboard)));
+        assertTrue(AchievementsClient.unlocked.contains("CgkI-qPntPoQEAIQBw"));
     }
 
     @Test

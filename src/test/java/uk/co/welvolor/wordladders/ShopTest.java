@@ -6,23 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.PendingIntent;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
-import android.os.Binder;
-import android.os.Bundle;
 import android.os.Looper;
-import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 import org.junit.Before;
@@ -62,41 +54,6 @@ public class ShopTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /**
-     * A store billing service for the real billing client to bind to: it supports every request,
-     * knows the one remove-ads product and hands out a buy intent. No purchase is made by it.
-     * Calls 1, 5 and 10 (the support checks and consume) answer a code; all others a bundle.
-     */
-    private void installStoreService() {
-        Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
-        ResolveInfo info = new ResolveInfo();
-        info.serviceInfo = new ServiceInfo();
-        info.serviceInfo.packageName = "com.android.vending";
-        info.serviceInfo.name = "BillingService";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(bind, info);
-        Bundle answer = new Bundle();
-        answer.putInt("RESPONSE_CODE", 0);
-        answer.putStringArrayList("DETAILS_LIST", new ArrayList<>(Collections.singletonList(
-                "{\"productId\":\"remove_ads_v1\",\"type\":\"inapp\",\"price\":\"1.00\",\"title\":\"Remove ads\"}")));
-        answer.putParcelable("BUY_INTENT", PendingIntent.getActivity(app, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE));
-        Binder service = new Binder() {
-            @Override
-            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-                reply.writeNoException();
-                if (code == 1 || code == 5 || code == 10) {
-                    reply.writeInt(0);
-                } else {
-                    reply.writeInt(1);
-                    answer.writeToParcel(reply, 0);
-                }
-                return true;
-            }
-        };
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent(bind).setComponent(new ComponentName("com.android.vending", "BillingService")),
-                new ComponentName("com.android.vending", "BillingService"), service);
-    }
-
     private static Purchase purchase() throws Exception {
         return new Purchase("{\"productId\":\"remove_ads_v1\",\"purchaseState\":1,\"purchaseToken\":\"t\",\"acknowledged\":false}", "sig");
     }
@@ -114,7 +71,7 @@ public class ShopTest {
         assertEquals(View.GONE, buy.getVisibility());
 
         // The app tried to connect at its start, before a store existed, and does not retry.
-        installStoreService();
+        Launcher.DeviceStore.install(app);
         billing.connectBillingClient();
         waitFor(() -> buy.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, shop.findViewById(R.id.shop_progress_spinner).getVisibility());
