@@ -109,6 +109,23 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void tutorialAnimationsStopOnceHomeIsDestroyed() {
+        open(1);
+        View button = activity.findViewById(R.id.start_game_button);
+        TextView stackTile = activity.findViewById(R.id.stack_row_1).findViewById(R.id.letter2);
+        frames(300);
+        assertEquals("A", stackTile.getText().toString()); // WORD, WORE, WARE: two steps so far
+        controller.pause().stop().destroy();
+        frames(200);
+        CharSequence word = stackTile.getText();
+        for (int i = 0; i < 200; i++) {
+            frames(1);
+            assertEquals(1f, button.getScaleX(), 0f);
+            assertEquals(word, stackTile.getText());
+        }
+    }
+
+    @Test
     public void shareSendsStoreLinkAndSecondaryOnlyCloses() {
         open(1);
         shadowOf(activity).clearNextStartedActivities();

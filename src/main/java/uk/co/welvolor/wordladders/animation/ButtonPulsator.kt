@@ -25,8 +25,9 @@ fun Button.pulsate() {
         }
 
         override fun onAnimationEnd(animation: Animator) {
-            // Restarting on end loops the pulse indefinitely, with a new animator each cycle.
-            pulsate()
+            // Restarting on end loops the pulse, with a new animator each cycle, until the button
+            // leaves its destroyed screen.
+            if (isAttachedToWindow) pulsate()
         }
 
         override fun onAnimationCancel(animation: Animator) {

@@ -74,8 +74,9 @@ class LetterStackView(
                     val baseY = it.height * index.toFloat()
                     it.y = baseY
                 }
-                // Chains the next step: a 1500 ms delay, then a 500 ms slide, repeating.
-                animateStackStep()
+                // Chains the next step: a 1500 ms delay, then a 500 ms slide, repeating while the
+                // stack is on screen; the chain ends once its screen is destroyed.
+                if (rootView.isAttachedToWindow) animateStackStep()
             }
 
             override fun onAnimationCancel(animation: Animator) {
