@@ -14,21 +14,21 @@ import kotlinx.coroutines.internal.updateThreadContext
 // then resumes the completion unless the block suspended.
 public fun <R, T> a(block: suspend (R) -> T, receiver: R, completion: Continuation<T>) {
   // Reports creation to the debug probes before the block starts, so the coroutine is recorded
-  // even when it fails at once.
-  probeCoroutineCreated(completion);
+  // even when it fails at once; the probes' continuation then sees it finish.
+  val actualCompletion = probeCoroutineCreated(completion);
   val result: Any? = try {
     val context = completion.context;
     // The finally restores this state even when the block throws on start.
     val updateState: Any? = updateThreadContext(context, null);
     try {
-      block.startCoroutineUninterceptedOrReturn(receiver, completion)
+      block.startCoroutineUninterceptedOrReturn(receiver, actualCompletion)
     } finally {
       restoreThreadContext(context, updateState);
     }
   } catch (e: Throwable) {
     // Only a throw raised while starting arrives here; failures after a suspension resume
     // completion themselves.
-    completion.resumeWith(Result.failure(e));
+    actualCompletion.resumeWith(Result.failure(e));
     return;
   }
   // Resuming here too would resume completion twice.
@@ -36,5 +36,5 @@ public fun <R, T> a(block: suspend (R) -> T, receiver: R, completion: Continuati
     return;
   }
   @Suppress("UNCHECKED_CAST")
-  completion.resumeWith(Result.success(result as T));
+  actualCompletion.resumeWith(Result.success(result as T));
 }

@@ -51,13 +51,12 @@ public final class LevelStyles {
                     Objects.requireNonNull(ContextCompat.getDrawable(context, R.drawable.banner_pink))
             );
         } else if (level < 60) {
-            // Levels 40 to 59 use the green banner. This call passes the levelColor pair before
-            // the letter_tile pair.
+            // Levels 40 to 59 use palette 4 with the green banner.
             return new LevelThemeModel(
-                    ContextCompat.getColor(context, R.color.levelColor4A),
-                    ContextCompat.getColor(context, R.color.levelColor4B),
                     ContextCompat.getColor(context, R.color.letter_tile_dark4),
                     ContextCompat.getColor(context, R.color.letter_tile_light4),
+                    ContextCompat.getColor(context, R.color.levelColor4A),
+                    ContextCompat.getColor(context, R.color.levelColor4B),
                     Objects.requireNonNull(ContextCompat.getDrawable(context, R.drawable.banner_green))
             );
         } else if (level < 80) {

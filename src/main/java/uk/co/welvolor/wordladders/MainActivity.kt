@@ -37,6 +37,8 @@ class MainActivity : MainActivityBase() {
     private val isTutorialPending: Boolean
         get() = getSavedThemeIndex() == 1
 
+    private var gameLaunched = false
+
     /**
      * Undoes the fade from fadeOutHomeViews, so returning from the game shows the home screen
      * again instead of leaving it transparent.
@@ -82,6 +84,9 @@ class MainActivity : MainActivityBase() {
      * views.
      */
     private fun startGameActivity() {
+        // Every tap posts a launch; only the first one until the next resume opens the game.
+        if (gameLaunched) return
+        gameLaunched = true
         firebaseAnalytics.logEvent("START_GAME", null)
         this.startActivity(Intent(this, LevelActivity::class.java))
     }
@@ -190,6 +195,7 @@ class MainActivity : MainActivityBase() {
     override fun onResume() {
         // Alpha is reset on every resume, which covers the return from a game after the fade.
         resetHomeAlpha()
+        gameLaunched = false
 
         // Sign-in is retried on every resume until it completes.
         if (!signInCompleted) {

@@ -10,10 +10,10 @@ abstract class SolvedLevelDatabase : RoomDatabase() {
         private var instance: SolvedLevelDatabase? = null
 
         fun getDatabase(context: Context): SolvedLevelDatabase {
-            // Returns the cached instance if there is one; otherwise builds a database under the
-            // companion's lock and caches it.
+            // Returns the cached instance if there is one; otherwise, under the companion's lock,
+            // looks again and builds and caches a database only if no other thread has.
             return instance ?: synchronized(this) {
-                return Room.databaseBuilder(
+                return instance ?: Room.databaseBuilder(
                     context,
                     SolvedLevelDatabase::class.java,
                     "solved_level_table"
