@@ -78,7 +78,7 @@ import uk.co.welvolor.wordladders.stats.StatsViewModelKeyProvider;
  * singletons: each is built at most once per component and then reused. Every create* and provide*
  * method returns a fresh result on each call.
  */
-public final class DaggerAppComponent extends BaseScreen {
+public final class DaggerAppComponent extends AppComponent {
   /**
    * Singleton fields are volatile so that the unlocked first read in each getter sees a fully
    * built instance once another thread has stored it.
@@ -87,9 +87,9 @@ public final class DaggerAppComponent extends BaseScreen {
 
   private volatile Object solvedLevelDao = new MemoizedSentinel();
 
-  private volatile Object lifecycleCallbacks = new MemoizedSentinel();
+  private volatile Object billingManager = new MemoizedSentinel();
 
-  private volatile Object levelController = new MemoizedSentinel();
+  private volatile Object adManager = new MemoizedSentinel();
 
   /**
    * Stays null until first requested. It is set without a lock, so racing threads may each build a
@@ -103,22 +103,22 @@ public final class DaggerAppComponent extends BaseScreen {
 
   private final ApplicationContextModule applicationModule;
 
-  private final DatabaseModule settingsModule;
+  private final DatabaseModule databaseModule;
 
-  private final AdModule workerModule;
+  private final AdModule adModule;
 
   /**
    * Modules are fixed once the component is built. Builder.build supplies a default for every
    * module except ApplicationContextModule.
    */
-  private DaggerAppComponent(AdModule workerModuleParam,
+  private DaggerAppComponent(AdModule adModuleParam,
       ApplicationContextModule applicationModuleParam, AppModule appModuleParam,
-      DatabaseModule settingsModuleParam) {
+      DatabaseModule databaseModuleParam) {
 
     this.appModule = appModuleParam;
     this.applicationModule = applicationModuleParam;
-    this.settingsModule = settingsModuleParam;
-    this.workerModule = workerModuleParam;
+    this.databaseModule = databaseModuleParam;
+    this.adModule = adModuleParam;
 
   }
 
@@ -130,7 +130,7 @@ public final class DaggerAppComponent extends BaseScreen {
    * Builds a new ReminderNotificationBuilder on each call. Its repository is new each time, but
    * every repository wraps the single shared DAO.
    */
-  private ReminderNotificationBuilder createNotificationHelper() {
+  private ReminderNotificationBuilder createReminderNotificationBuilder() {
     return new ReminderNotificationBuilder(getApplicationContext(), provideNotificationManager(), createSolvedLevelRepository());
   }
 
@@ -172,15 +172,15 @@ public final class DaggerAppComponent extends BaseScreen {
    * One BillingManager per component. The same instance is registered as the lifecycle callback,
    * set on the application, and passed to the level and shop view models.
    */
-  private BillingManager getLifecycleCallbacks() {
-    Object local = lifecycleCallbacks;
+  private BillingManager getBillingManager() {
+    Object local = billingManager;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = lifecycleCallbacks;
+        local = billingManager;
         if (local instanceof MemoizedSentinel) {
-          local = new BillingManager(getApplicationContext(), createSharedPrefs(), getFirebaseAnalytics());
-          DoubleCheck.reentrantCheck(lifecycleCallbacks, local);
-          lifecycleCallbacks = local;
+          local = new BillingManager(getApplicationContext(), createPreferencesStore(), getFirebaseAnalytics());
+          DoubleCheck.reentrantCheck(billingManager, local);
+          billingManager = local;
         }
       }
     }
@@ -190,7 +190,7 @@ public final class DaggerAppComponent extends BaseScreen {
   private Set<Application.ActivityLifecycleCallbacks> provideLifecycleCallbacks() {
     // A set with exactly one element, the shared BillingManager. It is immutable, so nothing can
     // be added to it later.
-    return Collections.<Application.ActivityLifecycleCallbacks>singleton(getLifecycleCallbacks());
+    return Collections.<Application.ActivityLifecycleCallbacks>singleton(getBillingManager());
   }
 
   /**
@@ -205,12 +205,12 @@ public final class DaggerAppComponent extends BaseScreen {
     };
   }
 
-  private PreferencesStore createSharedPrefs() {
+  private PreferencesStore createPreferencesStore() {
     return new PreferencesStore(getApplicationContext());
   }
 
   private NotificationWorker createNotificationWorker(Context context, WorkerParameters parameters) {
-    return new NotificationWorker(context, parameters, getFirebaseAnalytics(), createNotificationHelper(), provideNotificationManager());
+    return new NotificationWorker(context, parameters, getFirebaseAnalytics(), createReminderNotificationBuilder(), provideNotificationManager());
   }
 
   /**
@@ -220,17 +220,17 @@ public final class DaggerAppComponent extends BaseScreen {
   private Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> createWorkerFactoryMap() {
     // The key must equal NotificationWorker's fully-qualified class name. If the class is renamed
     // or moved without changing this string, the factory finds no entry for it.
-    return Collections.<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>>singletonMap("uk.co.welvolor.wordladders.notifications.NotificationWorker", (Provider) getNotificationWorkerProvider());
+    return Collections.<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>>singletonMap("uk.co.welvolor.wordladders.notifications.NotificationWorker", (Provider) getNotificationWorkerFactoryProvider());
   }
 
-  private HiltWorkerFactory createDelegatingWorkerFactory() {
+  private HiltWorkerFactory createHiltWorkerFactory() {
     return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(createWorkerFactoryMap());
   }
 
   /**
    * The provider is cached after first use, but each of its get calls builds a new worker factory.
    */
-  private Provider<NotificationWorkerContract> getNotificationWorkerProvider() {
+  private Provider<NotificationWorkerContract> getNotificationWorkerFactoryProvider() {
     Provider provider = notificationWorkerFactoryProvider;
     if (provider == null) {
       provider = new SwitchingProvider<NotificationWorkerContract>(0);
@@ -257,7 +257,7 @@ public final class DaggerAppComponent extends BaseScreen {
       synchronized (local) {
         local = solvedLevelDatabase;
         if (local instanceof MemoizedSentinel) {
-          local = SolvedLevelDatabaseFactory.provideSolvedLevelDatabase(settingsModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationModule));
+          local = SolvedLevelDatabaseFactory.provideSolvedLevelDatabase(databaseModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationModule));
           DoubleCheck.reentrantCheck(solvedLevelDatabase, local);
           solvedLevelDatabase = local;
         }
@@ -276,7 +276,7 @@ public final class DaggerAppComponent extends BaseScreen {
       synchronized (local) {
         local = solvedLevelDao;
         if (local instanceof MemoizedSentinel) {
-          local = SolvedLevelDaoFactory.provideSolvedLevelDao(settingsModule, getSolvedLevelDatabase());
+          local = SolvedLevelDaoFactory.provideSolvedLevelDao(databaseModule, getSolvedLevelDatabase());
           DoubleCheck.reentrantCheck(solvedLevelDao, local);
           solvedLevelDao = local;
         }
@@ -285,8 +285,8 @@ public final class DaggerAppComponent extends BaseScreen {
     return (SolvedLevelDao) local;
   }
 
-  private BannerAd createLevelDataProvider() {
-    return BannerAdFactory.provideBannerAd(workerModule, getApplicationContext(), getFirebaseAnalytics());
+  private BannerAd createBannerAd() {
+    return BannerAdFactory.provideBannerAd(adModule, getApplicationContext(), getFirebaseAnalytics());
   }
 
   /**
@@ -294,15 +294,15 @@ public final class DaggerAppComponent extends BaseScreen {
    * once, together with this instance. The application and every LevelActivity receive this same
    * instance.
    */
-  private AdManager getLevelController() {
-    Object local = levelController;
+  private AdManager getAdManager() {
+    Object local = adManager;
     if (local instanceof MemoizedSentinel) {
       synchronized (local) {
-        local = levelController;
+        local = adManager;
         if (local instanceof MemoizedSentinel) {
-          local = new AdManager(getApplicationContext(), createLevelStorage(), createThemeSource(), createMoveCache(), createScoreCache(), createLevelDataProvider(), getFirebaseAnalytics());
-          DoubleCheck.reentrantCheck(levelController, local);
-          levelController = local;
+          local = new AdManager(getApplicationContext(), createRemoteAdConfig(), createStartLevelInterstitial(), createEndLevelInterstitial(), createSkipLevelInterstitial(), createBannerAd(), getFirebaseAnalytics());
+          DoubleCheck.reentrantCheck(adManager, local);
+          adManager = local;
         }
       }
     }
@@ -312,11 +312,11 @@ public final class DaggerAppComponent extends BaseScreen {
   /**
    * Each call builds a new RemoteAdConfig over a new PreferencesStore.
    */
-  private RemoteAdConfig createLevelStorage() {
-    return new RemoteAdConfig(RemoteConfigFactory.provideRemoteConfig(appModule), createSharedPrefs());
+  private RemoteAdConfig createRemoteAdConfig() {
+    return new RemoteAdConfig(RemoteConfigFactory.provideRemoteConfig(appModule), createPreferencesStore());
   }
 
-  private ReminderScheduler createNotificationBuilder() {
+  private ReminderScheduler createReminderScheduler() {
     return new ReminderScheduler(getApplicationContext(), getWorkManager());
   }
 
@@ -324,20 +324,20 @@ public final class DaggerAppComponent extends BaseScreen {
     return PowerManagerFactory.providePowerManager(appModule, getApplicationContext());
   }
 
-  private ReviewPrompter createLevelTracker() {
-    return new ReviewPrompter(getApplicationContext(), createLevelStorage(), createSharedPrefs(), getFirebaseAnalytics());
+  private ReviewPrompter createReviewPrompter() {
+    return new ReviewPrompter(getApplicationContext(), createRemoteAdConfig(), createPreferencesStore(), getFirebaseAnalytics());
   }
 
-  private InterstitialAd createThemeSource() {
-    return StartLevelInterstitialFactory.provideStartLevelInterstitial(workerModule, getApplicationContext(), getFirebaseAnalytics());
+  private InterstitialAd createStartLevelInterstitial() {
+    return StartLevelInterstitialFactory.provideStartLevelInterstitial(adModule, getApplicationContext(), getFirebaseAnalytics());
   }
 
-  private InterstitialAd createMoveCache() {
-    return EndLevelInterstitialFactory.provideEndLevelInterstitial(workerModule, getApplicationContext(), getFirebaseAnalytics());
+  private InterstitialAd createEndLevelInterstitial() {
+    return EndLevelInterstitialFactory.provideEndLevelInterstitial(adModule, getApplicationContext(), getFirebaseAnalytics());
   }
 
-  private InterstitialAd createScoreCache() {
-    return SkipLevelInterstitialFactory.provideSkipLevelInterstitial(workerModule, getApplicationContext(), getFirebaseAnalytics());
+  private InterstitialAd createSkipLevelInterstitial() {
+    return SkipLevelInterstitialFactory.provideSkipLevelInterstitial(adModule, getApplicationContext(), getFirebaseAnalytics());
   }
 
   /**
@@ -346,15 +346,15 @@ public final class DaggerAppComponent extends BaseScreen {
    * super.onCreate.
    */
   private ThisApplication injectApplication(ThisApplication instance) {
-    ApplicationInjector.setWorkerFactory(instance, createDelegatingWorkerFactory());
+    ApplicationInjector.setWorkerFactory(instance, createHiltWorkerFactory());
     ApplicationInjector.setActivityLifecycleCallbacks(instance, provideLifecycleCallbacks());
-    ApplicationInjector.setAdsManager(instance, getLevelController());
-    ApplicationInjector.setBillingManager(instance, getLifecycleCallbacks());
+    ApplicationInjector.setAdsManager(instance, getAdManager());
+    ApplicationInjector.setBillingManager(instance, getBillingManager());
     return instance;
   }
 
   @Override
-  public void injectApplicationInjector(ThisApplication application) {
+  public void injectThisApplication(ThisApplication application) {
     injectApplication(application);
   }
 
@@ -364,7 +364,7 @@ public final class DaggerAppComponent extends BaseScreen {
    */
   @Override
   public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-    return new ActivityComponentFactory();
+    return new ActivityRetainedComponentBuilderImpl();
   }
 
   /**
@@ -372,13 +372,13 @@ public final class DaggerAppComponent extends BaseScreen {
    * default-constructed in build.
    */
   public static final class Builder {
-    private AdModule workerModule;
+    private AdModule adModule;
 
     private ApplicationContextModule applicationModule;
 
     private AppModule appModule;
 
-    private DatabaseModule settingsModule;
+    private DatabaseModule databaseModule;
 
     private Builder() {
     }
@@ -388,9 +388,9 @@ public final class DaggerAppComponent extends BaseScreen {
       return this;
     }
 
-    public BaseScreen build() {
-      if (workerModule == null) {
-        this.workerModule = new AdModule();
+    public AppComponent build() {
+      if (adModule == null) {
+        this.adModule = new AdModule();
       }
       // Throws IllegalStateException if applicationModule was never called. Passing null to
       // applicationModule has already thrown.
@@ -398,16 +398,16 @@ public final class DaggerAppComponent extends BaseScreen {
       if (appModule == null) {
         this.appModule = new AppModule();
       }
-      if (settingsModule == null) {
-        this.settingsModule = new DatabaseModule();
+      if (databaseModule == null) {
+        this.databaseModule = new DatabaseModule();
       }
-      return new DaggerAppComponent(workerModule, applicationModule, appModule, settingsModule);
+      return new DaggerAppComponent(adModule, applicationModule, appModule, databaseModule);
     }
   }
 
-  private final class ActivityComponentFactory implements ActivityRetainedComponentBuilder {
-    @Override public BaseFragment build() {
-      return new ActivityComponentImpl();
+  private final class ActivityRetainedComponentBuilderImpl implements ActivityRetainedComponentBuilder {
+    @Override public AppActivityRetainedComponent build() {
+      return new ActivityRetainedComponentImpl();
     }
   }
 
@@ -415,22 +415,22 @@ public final class DaggerAppComponent extends BaseScreen {
    * One per retained-activity scope. It owns the retained lifecycle object and builds activity and
    * view-model components that share the outer singletons.
    */
-  private final class ActivityComponentImpl extends BaseFragment {
-    private volatile Object singletonComponent = new MemoizedSentinel();
+  private final class ActivityRetainedComponentImpl extends AppActivityRetainedComponent {
+    private volatile Object retainedLifecycle = new MemoizedSentinel();
 
     /**
      * Built lazily at most once per retained component, with the same sentinel locking as the
      * outer singletons.
      */
-    private Object getSingletonComponent() {
-      Object local = singletonComponent;
+    private Object getRetainedLifecycle() {
+      Object local = retainedLifecycle;
       if (local instanceof MemoizedSentinel) {
         synchronized (local) {
-          local = singletonComponent;
+          local = retainedLifecycle;
           if (local instanceof MemoizedSentinel) {
             local = ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
-            DoubleCheck.reentrantCheck(singletonComponent, local);
-            singletonComponent = local;
+            DoubleCheck.reentrantCheck(retainedLifecycle, local);
+            retainedLifecycle = local;
           }
         }
       }
@@ -439,7 +439,7 @@ public final class DaggerAppComponent extends BaseScreen {
 
     @Override
     public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-      return (ActivityRetainedLifecycle) getSingletonComponent();
+      return (ActivityRetainedLifecycle) getRetainedLifecycle();
     }
 
     @Override
@@ -457,11 +457,11 @@ public final class DaggerAppComponent extends BaseScreen {
       }
 
       @Override
-      public BaseActivity build() {
+      public AppActivityComponent build() {
         // Throws if activity was never set. A null activity was already rejected by the activity
         // setter.
         Preconditions.checkBuilderRequirement(activity, Activity.class);
-        return new ActivitySubcomponentImpl(activity);
+        return new ActivityComponentImpl(activity);
       }
     }
 
@@ -475,18 +475,18 @@ public final class DaggerAppComponent extends BaseScreen {
       }
 
       @Override
-      public BaseDialog build() {
+      public AppViewModelComponent build() {
         // Throws if no SavedStateHandle was set, so every view-model component has a handle.
         Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
         return new ViewModelComponentImpl(savedStateHandle);
       }
     }
 
-    private final class ActivitySubcomponentImpl extends BaseActivity {
+    private final class ActivityComponentImpl extends AppActivityComponent {
       /**
        * The activity is accepted but not kept. No binding built here depends on it.
        */
-      private ActivitySubcomponentImpl(Activity activityParam) {
+      private ActivityComponentImpl(Activity activityParam) {
       }
 
       @Override
@@ -496,9 +496,9 @@ public final class DaggerAppComponent extends BaseScreen {
 
       private WordLaddersActivity injectWordLaddersActivity(WordLaddersActivity instance) {
         WordLaddersActivityMembersInjector.setFirebaseAnalytics(instance, getFirebaseAnalytics());
-        WordLaddersActivityMembersInjector.setAppConfig(instance, createLevelStorage());
-        WordLaddersActivityMembersInjector.setSharedPreferencesManager(instance, createSharedPrefs());
-        WordLaddersActivityMembersInjector.setNotificationScheduler(instance, createNotificationBuilder());
+        WordLaddersActivityMembersInjector.setAppConfig(instance, createRemoteAdConfig());
+        WordLaddersActivityMembersInjector.setSharedPreferencesManager(instance, createPreferencesStore());
+        WordLaddersActivityMembersInjector.setNotificationScheduler(instance, createReminderScheduler());
         return instance;
       }
 
@@ -520,9 +520,9 @@ public final class DaggerAppComponent extends BaseScreen {
        */
       private ShopActivity injectShopActivity(ShopActivity instance) {
         WordLaddersActivityMembersInjector.setFirebaseAnalytics(instance, getFirebaseAnalytics());
-        WordLaddersActivityMembersInjector.setAppConfig(instance, createLevelStorage());
-        WordLaddersActivityMembersInjector.setSharedPreferencesManager(instance, createSharedPrefs());
-        WordLaddersActivityMembersInjector.setNotificationScheduler(instance, createNotificationBuilder());
+        WordLaddersActivityMembersInjector.setAppConfig(instance, createRemoteAdConfig());
+        WordLaddersActivityMembersInjector.setSharedPreferencesManager(instance, createPreferencesStore());
+        WordLaddersActivityMembersInjector.setNotificationScheduler(instance, createReminderScheduler());
         return instance;
       }
 
@@ -533,9 +533,9 @@ public final class DaggerAppComponent extends BaseScreen {
 
       private StatsActivity injectStatsActivity(StatsActivity instance) {
         WordLaddersActivityMembersInjector.setFirebaseAnalytics(instance, getFirebaseAnalytics());
-        WordLaddersActivityMembersInjector.setAppConfig(instance, createLevelStorage());
-        WordLaddersActivityMembersInjector.setSharedPreferencesManager(instance, createSharedPrefs());
-        WordLaddersActivityMembersInjector.setNotificationScheduler(instance, createNotificationBuilder());
+        WordLaddersActivityMembersInjector.setAppConfig(instance, createRemoteAdConfig());
+        WordLaddersActivityMembersInjector.setSharedPreferencesManager(instance, createPreferencesStore());
+        WordLaddersActivityMembersInjector.setNotificationScheduler(instance, createReminderScheduler());
         return instance;
       }
 
@@ -550,12 +550,12 @@ public final class DaggerAppComponent extends BaseScreen {
        */
       private LevelActivity injectLevelActivity(LevelActivity instance) {
         WordLaddersActivityMembersInjector.setFirebaseAnalytics(instance, getFirebaseAnalytics());
-        WordLaddersActivityMembersInjector.setAppConfig(instance, createLevelStorage());
-        WordLaddersActivityMembersInjector.setSharedPreferencesManager(instance, createSharedPrefs());
-        WordLaddersActivityMembersInjector.setNotificationScheduler(instance, createNotificationBuilder());
+        WordLaddersActivityMembersInjector.setAppConfig(instance, createRemoteAdConfig());
+        WordLaddersActivityMembersInjector.setSharedPreferencesManager(instance, createPreferencesStore());
+        WordLaddersActivityMembersInjector.setNotificationScheduler(instance, createReminderScheduler());
         LevelActivityMembersInjector.setPowerManager(instance, providePowerManager());
-        LevelActivityMembersInjector.setReviewManager(instance, createLevelTracker());
-        LevelActivityMembersInjector.setAdsManager(instance, getLevelController());
+        LevelActivityMembersInjector.setReviewManager(instance, createReviewPrompter());
+        LevelActivityMembersInjector.setAdsManager(instance, getAdManager());
         return instance;
       }
 
@@ -566,10 +566,10 @@ public final class DaggerAppComponent extends BaseScreen {
 
       private MainActivity injectMainActivity(MainActivity instance) {
         WordLaddersActivityMembersInjector.setFirebaseAnalytics(instance, getFirebaseAnalytics());
-        WordLaddersActivityMembersInjector.setAppConfig(instance, createLevelStorage());
-        WordLaddersActivityMembersInjector.setSharedPreferencesManager(instance, createSharedPrefs());
-        WordLaddersActivityMembersInjector.setNotificationScheduler(instance, createNotificationBuilder());
-        MainActivityAssigner.assign(instance, createLevelTracker());
+        WordLaddersActivityMembersInjector.setAppConfig(instance, createRemoteAdConfig());
+        WordLaddersActivityMembersInjector.setSharedPreferencesManager(instance, createPreferencesStore());
+        WordLaddersActivityMembersInjector.setNotificationScheduler(instance, createReminderScheduler());
+        MainActivityAssigner.assign(instance, createReviewPrompter());
         return instance;
       }
 
@@ -584,7 +584,7 @@ public final class DaggerAppComponent extends BaseScreen {
     /**
      * One instance per SavedStateHandle. Every view model created here receives that handle.
      */
-    private final class ViewModelComponentImpl extends BaseDialog {
+    private final class ViewModelComponentImpl extends AppViewModelComponent {
       private final SavedStateHandle savedStateHandle;
 
       private volatile Provider<LevelViewModel> levelViewModelProvider;
@@ -609,11 +609,11 @@ public final class DaggerAppComponent extends BaseScreen {
       private LevelViewModel createLevelViewModel() {
         // The BillingManager is the shared singleton. The repository and preferences store are new
         // for each view model.
-        return new LevelViewModel(savedStateHandle, createSolvedLevelRepository(), getFirebaseAnalytics(), getLifecycleCallbacks(), createSharedPrefs());
+        return new LevelViewModel(savedStateHandle, createSolvedLevelRepository(), getFirebaseAnalytics(), getBillingManager(), createPreferencesStore());
       }
 
       private ShopScreenViewModel createShopScreenViewModel() {
-        return new ShopScreenViewModel(getApplicationContext(), createSharedPrefs(), getFirebaseAnalytics(), getLifecycleCallbacks());
+        return new ShopScreenViewModel(getApplicationContext(), createPreferencesStore(), getFirebaseAnalytics(), getBillingManager());
       }
 
       private StatsViewModel createStatsViewModel() {

@@ -37,8 +37,8 @@ public abstract class InjectingApplication extends Application implements Genera
    */
   @Override
   public void onCreate() {
-    ((ApplicationInjector2) generatedComponent())
-        .injectApplicationInjector(UnsafeCasts.<ThisApplication>unsafeCast(this));
+    ((ThisApplicationInjector) generatedComponent())
+        .injectThisApplication(UnsafeCasts.<ThisApplication>unsafeCast(this));
     super.onCreate();
   }
 }

@@ -2,7 +2,7 @@ package uk.co.welvolor.wordladders;
 
 public interface MainActivityInjector {
     /**
-     * BaseActivity implements this, so its subclasses must supply inject for MainActivity.
+     * AppActivityComponent implements this, so its subclasses must supply inject for MainActivity.
      */
     void inject(MainActivity activity);
 }

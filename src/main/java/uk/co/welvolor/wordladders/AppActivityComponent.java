@@ -7,9 +7,9 @@ import uk.co.welvolor.wordladders.screens.shop.controller.ShopInjector;
 import uk.co.welvolor.wordladders.stats.StatsInjector;
 
 /**
- * Abstract, so concrete activities must implement every listed interface's methods.
+ * Abstract, so concrete activity components must implement every listed interface's methods.
  */
-public abstract class BaseActivity implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent,
+public abstract class AppActivityComponent implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent,
         LevelActivityComponent, MainActivityInjector,
         WordLaddersActivityComponent, ShopInjector, StatsInjector {
 }
