@@ -10,12 +10,12 @@ public abstract class LevelActivityBase extends WordLaddersActivity {
    * This flag is separate from InjectingActivity's, so the LevelActivity injection, which also
    * sets the shared fields, runs at most once per instance.
    */
-  private boolean injected2 = false;
+  private boolean injected = false;
 
   @Override
   protected void inject() {
-    if (!injected2) {
-      injected2 = true;
+    if (!injected) {
+      injected = true;
       ((LevelActivityComponent) UnsafeCasts.<GeneratedComponentManager<?>>unsafeCast(this).generatedComponent())
           .inject(UnsafeCasts.<LevelActivity>unsafeCast(this));
     }

@@ -10,12 +10,12 @@ public abstract class MainActivityBase extends WordLaddersActivity {
    * This flag is separate from InjectingActivity's, so the MainActivity injection, which also sets
    * the shared fields, runs at most once per instance.
    */
-  private boolean injected3 = false;
+  private boolean injected = false;
 
   @Override
   protected void inject() {
-    if (!injected3) {
-      injected3 = true;
+    if (!injected) {
+      injected = true;
       ((MainActivityInjector) UnsafeCasts.<GeneratedComponentManager<?>>unsafeCast(this).generatedComponent())
           .inject(UnsafeCasts.<MainActivity>unsafeCast(this));
     }

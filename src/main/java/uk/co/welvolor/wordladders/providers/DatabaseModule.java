@@ -15,7 +15,6 @@ public final class DatabaseModule {
 
     public final SolvedLevelDao provideSolvedLevelDao(SolvedLevelDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");
-        SolvedLevelDao dao = database.solvedLevelDao();
-        return dao;
+        return database.solvedLevelDao();
     }
 }

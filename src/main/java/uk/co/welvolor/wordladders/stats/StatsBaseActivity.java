@@ -2,25 +2,20 @@ package uk.co.welvolor.wordladders.stats;
 
 import android.os.Bundle;
 
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import dagger.hilt.internal.UnsafeCasts;
-
 import uk.co.welvolor.wordladders.WordLaddersActivity;
 
 /**
  * Base for StatsActivity; inject() casts this to StatsActivity, so only it may extend this.
  */
 public abstract class StatsBaseActivity extends WordLaddersActivity {
-  private boolean injected5 = false;
+  private boolean injected = false;
 
   // Runs the generated component's injection into this activity only once.
   @Override
   protected void inject() {
-    if (!injected5) {
-      injected5 = true;
-      UnsafeCasts.unsafeCast(this);
-      StatsInjector injector = (StatsInjector) ((GeneratedComponentManagerHolder) this).generatedComponent();
-      UnsafeCasts.unsafeCast(this);
+    if (!injected) {
+      injected = true;
+      StatsInjector injector = (StatsInjector) generatedComponent();
       injector.injectInto((StatsActivity) this);
     }
   }

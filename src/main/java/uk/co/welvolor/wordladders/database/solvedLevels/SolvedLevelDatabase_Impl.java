@@ -85,12 +85,12 @@ public final class SolvedLevelDatabase_Impl extends SolvedLevelDatabase {
         // comparison below fails on any difference. Only levelNumber has a 1 in its fourth
         // argument, matching its single-column primary key.
         final HashMap<String, TableInfo.Column> _columnsSolvedLevelTable = new HashMap<String, TableInfo.Column>(6);
-        _columnsSolvedLevelTable.put("levelNumber", new TableInfo.Column("levelNumber", "INTEGER", true, 1, null, 1));
-        _columnsSolvedLevelTable.put("skipUsed", new TableInfo.Column("skipUsed", "INTEGER", true, 0, null, 1));
-        _columnsSolvedLevelTable.put("hintUsed", new TableInfo.Column("hintUsed", "INTEGER", true, 0, null, 1));
-        _columnsSolvedLevelTable.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
-        _columnsSolvedLevelTable.put("solveTime", new TableInfo.Column("solveTime", "INTEGER", true, 0, null, 1));
-        _columnsSolvedLevelTable.put("solution", new TableInfo.Column("solution", "TEXT", true, 0, null, 1));
+        _columnsSolvedLevelTable.put("levelNumber", new TableInfo.Column("levelNumber", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSolvedLevelTable.put("skipUsed", new TableInfo.Column("skipUsed", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSolvedLevelTable.put("hintUsed", new TableInfo.Column("hintUsed", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSolvedLevelTable.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSolvedLevelTable.put("solveTime", new TableInfo.Column("solveTime", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSolvedLevelTable.put("solution", new TableInfo.Column("solution", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysSolvedLevelTable = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesSolvedLevelTable = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoSolvedLevelTable = new TableInfo("solved_level_table", _columnsSolvedLevelTable, _foreignKeysSolvedLevelTable, _indicesSolvedLevelTable);

@@ -79,11 +79,9 @@ public final class SolvedLevelItem {
     @Override
     public int hashCode() {
         int hashCode = ((((this.levelNumber * 31) + (this.skipUsed ? 1 : 0)) * 31) + (this.hintUsed ? 1 : 0)) * 31;
-        long longValue = this.timestamp;
-        int intValue = (((hashCode + Long.hashCode(longValue)) * 31) + Long.hashCode(this.solveTime)) * 31;
-        List<String> list = this.solution;
-        int hashCode2 = list != null ? list.hashCode() : 0;
-        return intValue + hashCode2;
+        int intValue = (((hashCode + Long.hashCode(this.timestamp)) * 31) + Long.hashCode(this.solveTime)) * 31;
+        int solutionHash = this.solution != null ? this.solution.hashCode() : 0;
+        return intValue + solutionHash;
     }
 
     @Override
