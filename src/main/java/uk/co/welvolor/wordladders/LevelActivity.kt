@@ -115,9 +115,9 @@ class LevelActivity : LevelActivityBase() {
             "\nYou are one of the first to solve this level!"
         }
 
-        message += "\n\nYou've solved ${viewModel.countSolvedHard()} levels in the last 7 days."
+        message += "\n\nYou've solved ${viewModel.countRecentlySolved()} levels in the last 7 days."
 
-        message += "\nYou've skipped ${viewModel.countSolvedEasy()} levels in the last 7 days."
+        message += "\nYou've skipped ${viewModel.countRecentlySkipped()} levels in the last 7 days."
 
         return message
     }
@@ -355,7 +355,7 @@ class LevelActivity : LevelActivityBase() {
 
     fun bounceButton(view: View) {
         // Grow the button and restore it to give feedback to the user that it is being pressed
-        val smaller = 50L
+        val growDuration = 50L
         view.animate()
             .scaleY(1.2f)
             .scaleX(1.1f)
@@ -363,13 +363,13 @@ class LevelActivity : LevelActivityBase() {
                 .scaleX(1f)
                 .scaleY(1f)
                 .duration = 100 }
-            .duration = smaller
+            .duration = growDuration
 
     }
 
     private fun pulseView(view: View) {
         // Grow the key and restore it to give feedback to the user that it is being pressed
-        val smaller = 10L
+        val growDuration = 10L
         view.animate()
             .scaleY(1.3f)
             .scaleX(1.1f)
@@ -377,7 +377,7 @@ class LevelActivity : LevelActivityBase() {
                 .scaleX(1f)
                 .scaleY(1f)
                 .duration = 100 }
-            .duration = smaller
+            .duration = growDuration
 
     }
 
@@ -405,13 +405,13 @@ class LevelActivity : LevelActivityBase() {
         }
         // The actions panel starts one step after the last row. For example, four rows give a
         // delay of 100 * 5 = 500 ms.
-        val duration = allLettersRows.size + 1
+        val panelStep = allLettersRows.size + 1
         handler.postDelayed({
             findViewCached(R.id.actions_panel).animate()
                 .scaleY(1f)
                 .setInterpolator(OvershootInterpolator())
                 .duration = 400
-        }, 100L * duration)
+        }, 100L * panelStep)
     }
 
     /**
@@ -1067,23 +1067,23 @@ class LevelActivity : LevelActivityBase() {
         }
         if (puzzle.solutionLength == 5 || puzzle.solutionLength == 4) {
             fillRow(puzzle.solution[2], lettersRow3)
-            animateTileHighlight(lettersRow3)
+            animateRowHighlight(lettersRow3)
         } else if (puzzle.solutionLength == 3) {
             // nothing
         } else {
             if (levelNumber % 2 == 0) {
                 fillRow(puzzle.solution[2], findViewCached(R.id.letters_row_3))
-                animateTileHighlight(lettersRow3)
+                animateRowHighlight(lettersRow3)
             } else {
                 fillRow(puzzle.solution[3], findViewCached(R.id.letters_row_4))
-                animateTileHighlight(lettersRow4)
+                animateRowHighlight(lettersRow4)
             }
         }
         refreshSolution()
     }
 
-    fun animateTileHighlight(constraintLayout: View) {
-        val smaller = 75L
+    fun animateRowHighlight(constraintLayout: View) {
+        val growDuration = 75L
         constraintLayout.animate()
             .scaleY(1.2f)
             .scaleX(1.1f)
@@ -1093,7 +1093,7 @@ class LevelActivity : LevelActivityBase() {
                     .scaleY(1f)
                     .duration = 150
             }
-            .duration = smaller
+            .duration = growDuration
     }
 
     private fun submitSolution(solution: List<String>, timeTaken: Long) {
@@ -1105,11 +1105,11 @@ class LevelActivity : LevelActivityBase() {
      * is 300 + 2500 + 800 = 3600 ms. From level 30 on it is 250 + 2100 + 800 = 3150 ms.
      */
     private fun showCompleteBadge(): Long {
-        val badgeMovements = listOf("FANTASTIC", "SPEEDY", "IMPRESSIVE", "PHENOMENAL", "BRILLIANT", "SMASHING", "OUTSTANDING", "INCREDIBLE")
-        val badgeMovements2 = listOf("GREAT", "AWESOME", "SUPER", "WELL DONE", "VERY GOOD", "NICE JOB", "TERRIFIC", "AMAZING")
+        val fastBadgeTexts = listOf("FANTASTIC", "SPEEDY", "IMPRESSIVE", "PHENOMENAL", "BRILLIANT", "SMASHING", "OUTSTANDING", "INCREDIBLE")
+        val slowBadgeTexts = listOf("GREAT", "AWESOME", "SUPER", "WELL DONE", "VERY GOOD", "NICE JOB", "TERRIFIC", "AMAZING")
         // Slower-than-average solves draw from the second list. When bestTime is 0, any elapsed
         // time above zero also uses it.
-        val badgeTextList = if (timer.getElapsedSeconds().toInt() > puzzle.bestTime) badgeMovements2 else badgeMovements
+        val badgeTextList = if (timer.getElapsedSeconds().toInt() > puzzle.bestTime) slowBadgeTexts else fastBadgeTexts
         // Both lists hold eight entries, so levelNumber % 8 always picks a valid index.
         val badgeText = badgeTextList[levelNumber % 8]
 
@@ -1232,7 +1232,7 @@ class LevelActivity : LevelActivityBase() {
         levelCompleteButton = findViewCached(R.id.level_complete).findViewById<TextView>(R.id.next_level_button)
 
         // Get current level
-        levelNumber = getSavedThemeIndex(); loadLevel(levelNumber)
+        levelNumber = readCurrentLevel(); loadLevel(levelNumber)
 
         val adContainerView = findViewCached(R.id.endLevelAdViewHolder) as RelativeLayout
         // adsManager, reviewManager and powerManager are lateinit, so they must be assigned before
@@ -1254,7 +1254,7 @@ class LevelActivity : LevelActivityBase() {
 
             if (account != null) {
                 // Leaderboard
-                val score = viewModel.countSolvedHard()
+                val score = viewModel.countRecentlySolved()
                 Log.d("WL LOG", "WL updating leaderboard with score $score")
                 Games.getLeaderboardsClient(this, account)
                     .submitScore(getString(R.string.leaderboard_word_ladders_leaderboard), score.toLong())
@@ -1288,14 +1288,14 @@ class LevelActivity : LevelActivityBase() {
                 .setDuration(400)
                 .setInterpolator(AnticipateInterpolator())
                 .withEndAction {
-                    val t = animateOutro(); Handler().postDelayed({
+                    val outroDuration = animateOutro(); Handler().postDelayed({
                         if (!skipped) {
                             adsManager.showEndLevelInterstitial(this@LevelActivity)
                         }
                         // levelNumber already points at the next level here. Loading waits for the
                         // full outro duration so the rows finish shrinking first.
                         loadLevel(levelNumber)
-                    }, t)
+                    }, outroDuration)
                 }
         }
 
@@ -1378,7 +1378,7 @@ class LevelActivity : LevelActivityBase() {
         (findViewCached(R.id.level_complete).findViewById<TextView>(R.id.remove_ads_button)).setOnClickListener {
             bounceButton(it)
             viewModel.logLevelEvent("BEGIN_REMOVE_ADS")
-            viewModel.restorePurchases()
+            viewModel.purchaseRemoveAds()
         }
 
         findViewCached(R.id.level_scoreboard).findViewById<TextView>(R.id.level_scoreboard_button).setOnClickListener {

@@ -7,6 +7,6 @@ internal class LevelTileClickListener constructor(private val word: String, priv
   public override fun onClick(v: View) {
     // The word is looked up before the row highlight animation starts.
     activity.lookupDefinition(word);
-    activity.animateTileHighlight(row);
+    activity.animateRowHighlight(row);
   }
 }

@@ -48,15 +48,15 @@ public class LevelViewModel public constructor(
   public val adsAllowed: LiveData<Boolean>
     get() = Transformations.map(_hasRemovedAds) { !it }
 
-  public fun countSolvedEasy(): Int {
-    // Counts only skipUsed levels solved after easyCountStart; returns 0 until the list has
+  public fun countRecentlySkipped(): Int {
+    // Counts only skipUsed levels solved after skippedCountStart; returns 0 until the list has
     // loaded.
-    return solvedLevels.value?.filter { it.timestamp > LevelSettings.easyCountStart() && it.skipUsed }?.size ?: 0;
+    return solvedLevels.value?.filter { it.timestamp > LevelSettings.skippedCountStart() && it.skipUsed }?.size ?: 0;
   }
 
-  public fun countSolvedHard(): Int {
-    // Counts only levels without skipUsed solved after hardCountStart; 0 before loading.
-    return solvedLevels.value?.filter { it.timestamp > LevelSettings.hardCountStart() && !it.skipUsed }?.size ?: 0;
+  public fun countRecentlySolved(): Int {
+    // Counts only levels without skipUsed solved after solvedCountStart; 0 before loading.
+    return solvedLevels.value?.filter { it.timestamp > LevelSettings.solvedCountStart() && !it.skipUsed }?.size ?: 0;
   }
 
   public fun saveSolution(solution: List<String>, solveTime: Long) {
@@ -79,7 +79,7 @@ public class LevelViewModel public constructor(
     analytics.logEvent(eventName, bundle);
   }
 
-  public fun restorePurchases() {
+  public fun purchaseRemoveAds() {
     billingManager.runPendingPurchaseAction();
   }
 

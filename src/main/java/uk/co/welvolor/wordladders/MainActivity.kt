@@ -21,7 +21,7 @@ import uk.co.welvolor.wordladders.review.ReviewSource
 import uk.co.welvolor.wordladders.services.MyFirebaseMessagingService
 
 /**
- * Home screen. Its tile colours and backgrounds come from the theme chosen by savedThemeIndex.
+ * Home screen. Its tile colours and backgrounds come from the theme chosen by the saved current level.
  */
 class MainActivity : MainActivityBase() {
 
@@ -35,7 +35,7 @@ class MainActivity : MainActivityBase() {
      * The tutorial counts as pending until the first level is solved.
      */
     private val isTutorialPending: Boolean
-        get() = getSavedThemeIndex() == 1
+        get() = readCurrentLevel() == 1
 
     private var gameLaunched = false
 
@@ -107,7 +107,7 @@ class MainActivity : MainActivityBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Both the letter tiles and the backgrounds are themed from this index.
-        val levelNumber = getSavedThemeIndex()
+        val levelNumber = readCurrentLevel()
 
         MyFirebaseMessagingService.refreshToken()
 
@@ -171,8 +171,8 @@ class MainActivity : MainActivityBase() {
 
         setupLetterTiles()
 
-        // Tiles set up at 131 and these backgrounds resolve the same theme from the same saved
-        // index.
+        // Tiles set up by setupLetterTiles and these backgrounds resolve the same theme from the same saved
+        // level.
         val mainTheme: LevelThemeModel = LevelStyles.instance.styleForLevel(this, levelNumber)
         applyThemeBackgrounds(mainTheme)
 
@@ -211,7 +211,7 @@ class MainActivity : MainActivityBase() {
      * drawable.
      */
     fun setupLetterTiles() {
-        val levelNumber = getSavedThemeIndex()
+        val levelNumber = readCurrentLevel()
         val theme = LevelStyles.instance.styleForLevel(this, levelNumber)
         // BR_TL runs from tileLight at the bottom-right to tileDark at the top-left.
         val main_letter_background_drawable = GradientDrawable(Orientation.BR_TL, intArrayOf(theme.tileLight, theme.tileDark))

@@ -82,8 +82,7 @@ open class WordLaddersActivity : InjectingActivity(), SignInListener {
         showStars: Boolean = false,
     ): AlertDialog {
 
-        val factory = layoutInflater
-        val dialogLayout: View = factory.inflate(R.layout.alert_dialog_generic, null)
+        val dialogLayout: View = layoutInflater.inflate(R.layout.alert_dialog_generic, null)
         val titleTextView :TextView = dialogLayout.findViewById(R.id.alert_dialog_title)
         val descriptionTextView = dialogLayout.findViewById(R.id.alert_dialog_description) as TextView
         val primaryButton : Button= dialogLayout.findViewById(R.id.alert_dialog_primary_button)
@@ -98,7 +97,7 @@ open class WordLaddersActivity : InjectingActivity(), SignInListener {
 
         // Dialog colours follow the saved current level, so each level's style also themes its
         // dialogs.
-        val style = LevelStyles.instance.styleForLevel(this, getSavedThemeIndex())
+        val style = LevelStyles.instance.styleForLevel(this, readCurrentLevel())
 
         val primaryButtonDrawable: GradientDrawable = GradientDrawable(
             GradientDrawable.Orientation.BR_TL,
@@ -181,7 +180,7 @@ open class WordLaddersActivity : InjectingActivity(), SignInListener {
         return dialog
     }
 
-    fun getSavedThemeIndex(): Int {
+    fun readCurrentLevel(): Int {
         return sharedPreferencesManager.readCurrentLevel()
     }
 
@@ -315,9 +314,9 @@ open class WordLaddersActivity : InjectingActivity(), SignInListener {
             putString(FirebaseAnalytics.Param.VALUE, word)
         }
         firebaseAnalytics.logEvent("DEFINITION_LOOKUP", analyticsParams)
-        val googleMapsIntent =
+        val definitionIntent =
             Intent(Intent.ACTION_VIEW, Uri.parse("https://www.lexico.com/definition/$word"))
-        startActivity(googleMapsIntent)
+        startActivity(definitionIntent)
     }
 
     private fun openPlayStoreForUpdate() {

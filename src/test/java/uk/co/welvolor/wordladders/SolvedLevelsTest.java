@@ -82,8 +82,8 @@ public class SolvedLevelsTest {
         LiveData<List<SolvedLevelItem>> levels = viewModel.getSolvedLevels();
         levels.observeForever(list -> { });
         await(() -> levels.getValue() != null && levels.getValue().size() == rows.size());
-        assertEquals(1, viewModel.countSolvedEasy());
-        assertEquals(2, viewModel.countSolvedHard());
+        assertEquals(1, viewModel.countRecentlySkipped());
+        assertEquals(2, viewModel.countRecentlySolved());
     }
 
     @Test

@@ -8,12 +8,12 @@ import uk.co.welvolor.wordladders.utils.TimeUtils
  */
 object LevelSettings {
     /** Skipped levels are counted over the last 7 days. */
-    fun easyCountStart(): Long {
+    fun skippedCountStart(): Long {
         return TimeUtils.getRecentCutoff()
     }
 
     /** Solved (not skipped) levels are counted over the last 7 days. */
-    fun hardCountStart(): Long {
+    fun solvedCountStart(): Long {
         return TimeUtils.getRecentCutoff()
     }
 
