@@ -1,4 +1,3 @@
-@file:JvmName("b")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package kotlinx.coroutines.v1
@@ -12,7 +11,7 @@ import kotlinx.coroutines.internal.updateThreadContext
 
 // Runs the block right away in the caller's thread with the completion's thread context,
 // then resumes the completion unless the block suspended.
-public fun <R, T> a(block: suspend (R) -> T, receiver: R, completion: Continuation<T>) {
+public fun <R, T> startCoroutineUndispatched(block: suspend (R) -> T, receiver: R, completion: Continuation<T>) {
   // Reports creation to the debug probes before the block starts, so the coroutine is recorded
   // even when it fails at once; the probes' continuation then sees it finish.
   val actualCompletion = probeCoroutineCreated(completion);
