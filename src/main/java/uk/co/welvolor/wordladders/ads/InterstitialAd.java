@@ -101,7 +101,6 @@ public final class InterstitialAd {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 InterstitialAd.this.getFirebaseAnalytics().logEvent(InterstitialAd.this.getAnalyticName() + "_INTERSTITIAL_AD_CLOSED", null);
-                                InterstitialAd.this.getFirebaseAnalytics();
                                 super.onAdDismissedFullScreenContent();
                             }
 
@@ -133,9 +132,7 @@ public final class InterstitialAd {
         Log.d("WL Log", "Attempt show " + analyticName + " interstitial");
         com.google.android.gms.ads.interstitial.InterstitialAd interstitial = this.interstitialAd;
         if (interstitial != null) {
-            if (interstitial != null) {
-                interstitial.show(activity);
-            }
+            interstitial.show(activity);
         } else {
             firebaseAnalytics.logEvent(analyticName + "_NOT_LOADED", null);
             Log.d("WL Log", "No interstitial to show");

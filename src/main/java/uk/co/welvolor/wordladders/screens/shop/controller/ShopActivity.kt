@@ -14,7 +14,7 @@ class ShopActivity : ShopBaseActivity(), ShopListener {
     /**
      * Created on first use in onCreate, when the activity can supply a context.
      */
-    private val delegate = lazy { ShopView(this, null) }
+    private val shopView = lazy { ShopView(this, null) }
 
     fun onRestorePurchasesClicked() {
         viewModel.value.purchaseRemoveAds()
@@ -30,9 +30,9 @@ class ShopActivity : ShopBaseActivity(), ShopListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(delegate.value.rootView)
+        setContentView(shopView.value.rootView)
         viewModel.value.getUiState().observe(this) { uiModel ->
-            delegate.value.render(uiModel)
+            shopView.value.render(uiModel)
         }
     }
 
@@ -40,11 +40,11 @@ class ShopActivity : ShopBaseActivity(), ShopListener {
         super.onStart()
         // The listener is attached only between onStart and onStop, so the activity receives no
         // clicks while stopped.
-        delegate.value.setListener(this)
+        shopView.value.setListener(this)
     }
 
     override fun onStop() {
         super.onStop()
-        delegate.value.removeListener(this)
+        shopView.value.removeListener(this)
     }
 }
