@@ -15,10 +15,10 @@ public final class LevelCatalog {
      * This order fixes global level numbering; reordering renumbers every level in later packs.
      */
     private static final List<LevelPack> LEVEL_PACKS = CollectionsKt.listOf(new LevelPack[]{
-            PuzzlePacks.Companion.getPack(), PackLibrary.Companion.getPack(),
-            PuzzlePacks3.Companion.getPack(), WordLadderPacks.companion.getDefaultPack(),
-            DefaultPacks.Companion.getPack(), PuzzleBank.Companion.getPack(),
-            PackRegistry.Companion.getDefaultPack()});
+            FirstLevelPack.Companion.getPack(), SecondLevelPack.Companion.getPack(),
+            ThirdLevelPack.Companion.getPack(), FourthLevelPack.Companion.getPack(),
+            FifthLevelPack.Companion.getPack(), SixthLevelPack.Companion.getPack(),
+            SeventhLevelPack.Companion.getPack()});
 
     public static final List<LevelPack> getLevelPackList() {
         return LEVEL_PACKS;

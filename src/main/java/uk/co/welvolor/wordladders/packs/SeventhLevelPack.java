@@ -11,7 +11,7 @@ import uk.co.welvolor.wordladders.levels.SolutionStats;
 /**
  * Built-in level pack "pack7".
  */
-public final class PackRegistry {
+public final class SeventhLevelPack {
 
     /**
      * Holds the only Companion instance, because Companion's constructor is private.
@@ -19,20 +19,20 @@ public final class PackRegistry {
     public static final Companion Companion = new Companion();
 
     /**
-     * Built once when the class is initialised, so every call to getDefaultPack returns this one
+     * Built once when the class is initialised, so every call to getPack returns this one
      * LevelPack and the list is never rebuilt.
      */
-    private static final LevelPack defaultPack = buildDefaultPack();
+    private static final LevelPack pack = buildPack();
 
     /**
      * Returns the shared instance built at class initialisation rather than building a new pack
      * per call.
      */
-    public static LevelPack getDefaultPack() {
-        return defaultPack;
+    public static LevelPack getPack() {
+        return pack;
     }
 
-    private static LevelPack buildDefaultPack() {
+    private static LevelPack buildPack() {
         // Entries are appended in the order they are written, and the return below keeps that
         // order in the pack's array. Moving a line moves that level's position in the pack.
         List<Level> levels = new ArrayList<>();
@@ -147,15 +147,15 @@ public final class PackRegistry {
 
     public static final class Companion {
         /**
-         * Private, so the static field in PackRegistry is the only instance.
+         * Private, so the static field in SeventhLevelPack is the only instance.
          */
         private Companion() {}
 
         /**
          * Delegates to the static getter, so both routes return the same LevelPack object.
          */
-        public final LevelPack getDefaultPack() {
-            return PackRegistry.getDefaultPack();
+        public final LevelPack getPack() {
+            return SeventhLevelPack.getPack();
         }
     }
 }

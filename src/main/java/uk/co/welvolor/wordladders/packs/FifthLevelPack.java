@@ -11,7 +11,7 @@ import uk.co.welvolor.wordladders.levels.LevelPack;
  * length. Each next word changes exactly one letter, for example PIKE, BIKE, BAKE, BARE, BARN. New
  * entries should follow the same pattern.
  */
-public final class DefaultPacks {
+public final class FifthLevelPack {
     // The trailing arguments of each Level leave its last two fields at their default values.
     private static final LevelPack pack = new LevelPack("pack5", CollectionsKt.arrayListOf(new Level[]{
         new Level("PIKE", "BARN", CollectionsKt.arrayListOf(new String[]{
@@ -349,7 +349,7 @@ public final class DefaultPacks {
          * is only one pack instance to keep in sync.
          */
         public final LevelPack getPack() {
-            return DefaultPacks.getPack();
+            return FifthLevelPack.getPack();
         }
     }
 

@@ -9,7 +9,7 @@ import uk.co.welvolor.wordladders.levels.SolutionStats;
 /**
  * Holds the level pack "pack6" and its puzzles.
  */
-public final class PuzzleBank {
+public final class SixthLevelPack {
 
   /**
    * This is the one shared Companion instance. It is declared before the static block, so it
@@ -50,7 +50,7 @@ public final class PuzzleBank {
       // This goes through the outer class, so the first call triggers class initialization, which
       // runs the static block. A call from inside that block, before the assignment, would see
       // null.
-      return PuzzleBank.getPack();
+      return SixthLevelPack.getPack();
     }
   }
 

@@ -9,9 +9,9 @@ import uk.co.welvolor.wordladders.levels.SolutionStats;
 
 /**
  * Holds the single level pack built when the class is first initialised. Java code reaches it as
- * PackLibrary.getPack(), and the same pack is also reachable through Companion.
+ * SecondLevelPack.getPack(), and the same pack is also reachable through Companion.
  */
-public final class PackLibrary {
+public final class SecondLevelPack {
    /**
     * This field is assigned once, in the static block, and never reassigned. Every caller of
     * either getPack shares this one LevelPack instance, so anything done to it through one caller
@@ -24,12 +24,12 @@ public final class PackLibrary {
     * builds the pack. Anything inside that block that reached the pack through Companion.getPack()
     * before the final assignment would get null.
     */
-   public static final PackLibrary.Companion Companion = new PackLibrary.Companion((DefaultConstructorMarker)null);
+   public static final SecondLevelPack.Companion Companion = new SecondLevelPack.Companion((DefaultConstructorMarker)null);
    static {
-      // The pack is built in a local and handed to the field only after every Level has been
-      // constructed.
-      LevelPack levelPack;
-      levelPack = new LevelPack("pack2",
+      // If any Level or LevelPack constructor throws, class initialisation fails: the first
+      // access raises ExceptionInInitializerError and every later access raises
+      // NoClassDefFoundError. A half-built pack is never published.
+      pack = new LevelPack("pack2",
               arrayListOf(
                       new Level[]{new Level("MATT",
                               "WERE",
@@ -531,12 +531,6 @@ public final class PackLibrary {
                                       arrayListOf(
                                               new String[]{"PRIZE", "PRIME", "CRIME", "CRIMP", "CRAMP", "CHAMP"}
                                       ), 3, 0L, 0, (SolutionStats)null, 96, (DefaultConstructorMarker)null)}));
-      // A static final field must be assigned exactly once before the initialiser ends, so this
-      // assignment cannot be moved out of the block or repeated. The whole list is built before
-      // this line runs. If any Level or LevelPack constructor throws, class initialisation fails:
-      // the first access raises ExceptionInInitializerError and every later access raises
-      // NoClassDefFoundError. A half-built pack is never published.
-      pack = levelPack;
    }
 
    /**
@@ -557,7 +551,7 @@ public final class PackLibrary {
        * Delegates to the static accessor, so both routes return the identical instance.
        */
       public final LevelPack getPack() {
-         return PackLibrary.getPack();
+         return SecondLevelPack.getPack();
       }
 
       /**
@@ -571,7 +565,7 @@ public final class PackLibrary {
        * The marker argument is never read, which is why the null passed when Companion is created
        * works. Each call still makes a new, stateless Companion.
        */
-      public Companion(DefaultConstructorMarker $constructor_marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -14,12 +14,12 @@ import uk.co.welvolor.wordladders.levels.SolutionStats;
  * levels must keep the same argument order as the existing ones: start, end, solution, an int, a
  * long, 0, and then either stats or the defaulting tail.
  */
-public final class PuzzlePacks {
+public final class FirstLevelPack {
 
   /**
    * This is the one Companion instance, created during static initialization. It is declared
    * before pack, but Companion.getPack reads pack only when called. So the order of these two
-   * initializers matters only if something calls getPack while PuzzlePacks is still initializing,
+   * initializers matters only if something calls getPack while FirstLevelPack is still initializing,
    * and then it would see null.
    */
   public static final Companion Companion = new Companion(null);
@@ -145,7 +145,7 @@ public final class PuzzlePacks {
   }
 
   /**
-   * Stateless holder that exposes the pack through PuzzlePacks.Companion. It keeps no fields of
+   * Stateless holder that exposes the pack through FirstLevelPack.Companion. It keeps no fields of
    * its own, so any number of instances would behave the same.
    */
   public static final class Companion {
@@ -173,7 +173,7 @@ public final class PuzzlePacks {
     public final LevelPack getPack() {
       // Reads through the static accessor rather than keeping a copy. That way Companion never
       // holds a separate reference that could drift from the field.
-      return PuzzlePacks.getPack();
+      return FirstLevelPack.getPack();
     }
 
   }

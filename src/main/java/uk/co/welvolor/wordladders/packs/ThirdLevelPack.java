@@ -13,11 +13,11 @@ import uk.co.welvolor.wordladders.levels.LevelPack;
  * edited entry that breaks any of these rules gives a solution that its own two ends do not
  * describe.
  */
-public final class PuzzlePacks3 {
+public final class ThirdLevelPack {
 
     /**
      * Gives callers written against the Kotlin companion-object form,
-     * PuzzlePacks3.Companion.getPack(), the same pack as the static getter. The companion holds no
+     * ThirdLevelPack.Companion.getPack(), the same pack as the static getter. The companion holds no
      * state of its own.
      */
     public static final Companion Companion = new Companion(null);
@@ -167,7 +167,7 @@ public final class PuzzlePacks3 {
          * changes.
          */
         public final LevelPack getPack() {
-            return PuzzlePacks3.getPack();
+            return ThirdLevelPack.getPack();
         }
     }
 

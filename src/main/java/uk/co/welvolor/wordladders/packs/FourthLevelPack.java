@@ -7,7 +7,7 @@ import uk.co.welvolor.wordladders.levels.LevelPack;
  * Holds one fixed level pack and hands out that same instance through both a static method and a
  * companion object.
  */
-public final class WordLadderPacks {
+public final class FourthLevelPack {
 
     /**
      * Instance-style access to the pack. It adds no state of its own and only forwards to the
@@ -16,29 +16,29 @@ public final class WordLadderPacks {
     public static final class Companion {
 
         /**
-         * Private, so the `companion` field below is the only instance.
+         * Private, so the `Companion` field below is the only instance.
          */
         private Companion() {}
 
         /**
-         * Returns the same object as WordLadderPacks.getDefaultPack(), so both routes share one
+         * Returns the same object as FourthLevelPack.getPack(), so both routes share one
          * pack.
          */
-        public final LevelPack getDefaultPack() {
+        public final LevelPack getPack() {
             // Reads the static field when called, not when the companion is created. It therefore
-            // sees the pack even though `companion` is initialised before `defaultPack` in
+            // sees the pack even though `Companion` is initialised before `pack` in
             // declaration order.
-            return WordLadderPacks.getDefaultPack();
+            return FourthLevelPack.getPack();
         }
     }
 
     /**
-     * Declared before `defaultPack`, so it is assigned first during class initialisation. That is
+     * Declared before `pack`, so it is assigned first during class initialisation. That is
      * harmless only because Companion reads the pack lazily.
      */
-    public static final Companion companion = new Companion();
+    public static final Companion Companion = new Companion();
 
-    private static final LevelPack defaultPack = new LevelPack("pack4", kotlin.collections.CollectionsKt.arrayListOf(new Level[]{
+    private static final LevelPack pack = new LevelPack("pack4", kotlin.collections.CollectionsKt.arrayListOf(new Level[]{
             new Level("FISH", "CART", kotlin.collections.CollectionsKt.arrayListOf(new String[]{"FISH", "FIST", "FAST", "CAST", "CART"}),
                     4, 0L, 0, null, 96, null),
             new Level("CENT", "NOSE", kotlin.collections.CollectionsKt.arrayListOf(new String[]{"CENT", "LENT", "LEST", "LOST", "LOSE", "NOSE"}),
@@ -251,10 +251,10 @@ public final class WordLadderPacks {
     }));
 
     /**
-     * Always returns the one instance held in `defaultPack`. Nothing is rebuilt or copied per
+     * Always returns the one instance held in `pack`. Nothing is rebuilt or copied per
      * call, so every caller sees the same LevelPack and the same Level objects.
      */
-    public static final LevelPack getDefaultPack() {
-        return defaultPack;
+    public static final LevelPack getPack() {
+        return pack;
     }
 }
