@@ -16,7 +16,7 @@ public final class FourLetterWords {
     }
 
     /**
-     * Builds a new set on every call, like FiveLetterWords: callers keep the result.
+     * Builds a new set on every call, like FiveLetterWordsPToZ: callers keep the result.
      */
     public final Set<String> getWords() {
         return SetsKt.setOf(new String[]{

@@ -15,9 +15,9 @@ public final class IdSets {
          * Nothing is cached. Each call rebuilds the result from all three word sources.
          */
         public final Set<String> getIds() {
-            Set<String> un = CollectionsKt.union(WordLists.instance.words(), WordList.Companion.words());
+            Set<String> un = CollectionsKt.union(FiveLetterWordsAToG.instance.words(), FiveLetterWordsGToP.Companion.words());
 
-            return CollectionsKt.union(un, FiveLetterWords.companion.getWords());
+            return CollectionsKt.union(un, FiveLetterWordsPToZ.companion.getWords());
         }
     }
 }

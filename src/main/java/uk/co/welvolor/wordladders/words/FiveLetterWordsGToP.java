@@ -7,11 +7,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds no state or methods of its own; the word data is reached only through the shared Companion
- * instance, as WordList.Companion.words().
+ * instance, as FiveLetterWordsGToP.Companion.words().
  */
-public final class WordList {
+public final class FiveLetterWordsGToP {
     /**
-     * Created once when WordList is first initialised. The null passed here is harmless because
+     * Created once when FiveLetterWordsGToP is first initialised. The null passed here is harmless because
      * the one-argument Companion constructor never reads its parameter.
      */
     public static final Companion Companion = new Companion(null);

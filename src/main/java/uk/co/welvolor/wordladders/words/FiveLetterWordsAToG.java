@@ -9,9 +9,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Holder for the shared word set. The class is final, and callers reach the words through the
  * static instance below.
  */
-public final class WordLists {
+public final class FiveLetterWordsAToG {
     /**
-     * Created once, when WordLists is initialised, and shared by every caller. Null is passed
+     * Created once, when FiveLetterWordsAToG is initialised, and shared by every caller. Null is passed
      * because the public constructor never reads its argument.
      */
     public static final WordSet instance = new WordSet(null);

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * This class is final and has no instance members of its own. It serves only as the owner of the
  * static companion field through which the word list is reached.
  */
-public final class FiveLetterWords {
+public final class FiveLetterWordsPToZ {
 
     /**
-     * This single shared Companion is created once, when FiveLetterWords is initialised. The field
+     * This single shared Companion is created once, when FiveLetterWordsPToZ is initialised. The field
      * is final, so it is never null after that, and callers reach the list as
-     * FiveLetterWords.companion.getWords(). The null passed here fills the marker argument, which
+     * FiveLetterWordsPToZ.companion.getWords(). The null passed here fills the marker argument, which
      * the constructor ignores.
      */
     public static final Companion companion = new Companion(null);
