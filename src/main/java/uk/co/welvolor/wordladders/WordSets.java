@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import uk.co.welvolor.wordladders.words.IdSets;
+import uk.co.welvolor.wordladders.words.FiveLetterWords;
 import uk.co.welvolor.wordladders.words.FourLetterWords;
 import uk.co.welvolor.wordladders.words.ThreeLetterWords;
 
@@ -20,7 +20,7 @@ public final class WordSets {
     public static final WordValidator Companion = new WordValidator(null);
     private static final Set<String> threeLetterWords = ThreeLetterWords.INSTANCE.getWords();
     private static final Set<String> fourLetterWords = FourLetterWords.INSTANCE.getWords();
-    private static final Set<String> fiveLetterWords = IdSets.Companion.getIds();
+    private static final Set<String> fiveLetterWords = FiveLetterWords.Companion.getWords();
 
     public static final Set<String> threeLetterWords() {
         return threeLetterWords;

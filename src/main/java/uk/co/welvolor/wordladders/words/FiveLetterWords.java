@@ -4,7 +4,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
-public final class IdSets {
+public final class FiveLetterWords {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
@@ -14,10 +14,10 @@ public final class IdSets {
         /**
          * Nothing is cached. Each call rebuilds the result from all three word sources.
          */
-        public final Set<String> getIds() {
-            Set<String> un = CollectionsKt.union(FiveLetterWordsAToG.instance.words(), FiveLetterWordsGToP.Companion.words());
-
-            return CollectionsKt.union(un, FiveLetterWordsPToZ.companion.getWords());
+        public final Set<String> getWords() {
+            return CollectionsKt.union(
+                    CollectionsKt.union(FiveLetterWordsAToG.instance.words(), FiveLetterWordsGToP.Companion.words()),
+                    FiveLetterWordsPToZ.companion.getWords());
         }
     }
 }
