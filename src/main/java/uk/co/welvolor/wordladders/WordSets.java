@@ -95,15 +95,15 @@ public final class WordSets {
          * Returns -1, not a count, when the lengths differ. Callers must treat any value other
          * than 1 as a bad step.
          */
-        public final int hammingDistance(String firstWord, String seconddWord) {
-            if (firstWord.length() != seconddWord.length()) {
+        public final int hammingDistance(String firstWord, String secondWord) {
+            if (firstWord.length() != secondWord.length()) {
                 return -1;
             } else {
                 int length = firstWord.length();
                 int distance = 0;
 
                 for(int index = 0; index < length; ++index) {
-                    distance += firstWord.charAt(index) == seconddWord.charAt(index) ? 0 : 1;
+                    distance += firstWord.charAt(index) == secondWord.charAt(index) ? 0 : 1;
                 }
 
                 return distance;
