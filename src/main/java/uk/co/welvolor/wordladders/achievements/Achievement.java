@@ -15,11 +15,11 @@ public abstract class Achievement {
     }
 
     public static final class SingularAchievement extends Achievement {
-        private final String leaderboardId;
+        private final String achievementId;
         private final Function1<List<SolvedLevelItem>, Boolean> achieved;
 
-        public final String getLeaderboardId() {
-            return this.leaderboardId;
+        public final String getAchievementId() {
+            return this.achievementId;
         }
 
         public final Function1<List<SolvedLevelItem>, Boolean> getAchieved() {
@@ -30,9 +30,9 @@ public abstract class Achievement {
          * The double cast only drops the wildcard. A function accepting a supertype of the list
          * still accepts the list it is given.
          */
-        public SingularAchievement(String leaderboardID, Function1<? super List<SolvedLevelItem>, Boolean> achieved) {
+        public SingularAchievement(String achievementId, Function1<? super List<SolvedLevelItem>, Boolean> achieved) {
             super();
-            this.leaderboardId = leaderboardID;
+            this.achievementId = achievementId;
             this.achieved = (Function1<List<SolvedLevelItem>, Boolean>) (Function1) achieved;
         }
 
@@ -46,29 +46,29 @@ public abstract class Achievement {
             }
             SingularAchievement other = (SingularAchievement) o;
             // Equal only when both the id and the function compare equal; either may be null.
-            return Objects.equals(this.leaderboardId, other.leaderboardId) && Objects.equals(this.achieved, other.achieved);
+            return Objects.equals(this.achievementId, other.achievementId) && Objects.equals(this.achieved, other.achieved);
         }
 
         @Override
         public int hashCode() {
             // Null fields contribute 0. Example: an id hash of 2 and a function hash of 5 give 2 *
             // 31 + 5 = 67.
-            int result = (this.leaderboardId != null ? this.leaderboardId.hashCode() : 0) * 31;
+            int result = (this.achievementId != null ? this.achievementId.hashCode() : 0) * 31;
             return result + (this.achieved != null ? this.achieved.hashCode() : 0);
         }
 
         @Override
         public String toString() {
-            return "SingularAchievement(leaderboardID=" + this.leaderboardId + ", achieved=" + this.achieved + ")";
+            return "SingularAchievement(leaderboardID=" + this.achievementId + ", achieved=" + this.achieved + ")";
         }
     }
 
     public static final class IncrementalAchievement extends Achievement {
-        private final String leaderboardId;
+        private final String achievementId;
         private final Function1<List<SolvedLevelItem>, Integer> count;
 
-        public final String getLeaderboardId() {
-            return this.leaderboardId;
+        public final String getAchievementId() {
+            return this.achievementId;
         }
 
         public final Function1<List<SolvedLevelItem>, Integer> getCount() {
@@ -78,9 +78,9 @@ public abstract class Achievement {
         /**
          * As above, the cast only removes the wildcard from the count function's type.
          */
-        public IncrementalAchievement(String leaderboardID, Function1<? super List<SolvedLevelItem>, Integer> count) {
+        public IncrementalAchievement(String achievementId, Function1<? super List<SolvedLevelItem>, Integer> count) {
             super();
-            this.leaderboardId = leaderboardID;
+            this.achievementId = achievementId;
             this.count = (Function1<List<SolvedLevelItem>, Integer>) (Function1) count;
         }
 
@@ -93,19 +93,19 @@ public abstract class Achievement {
                 return false;
             }
             IncrementalAchievement other = (IncrementalAchievement) o;
-            return Objects.equals(this.leaderboardId, other.leaderboardId) && Objects.equals(this.count, other.count);
+            return Objects.equals(this.achievementId, other.achievementId) && Objects.equals(this.count, other.count);
         }
 
         @Override
         public int hashCode() {
             // Same scheme: 31 times the id hash plus the function hash, with nulls counting as 0.
-            int result = (this.leaderboardId != null ? this.leaderboardId.hashCode() : 0) * 31;
+            int result = (this.achievementId != null ? this.achievementId.hashCode() : 0) * 31;
             return result + (this.count != null ? this.count.hashCode() : 0);
         }
 
         @Override
         public String toString() {
-            return "IncrementalAchievement(leaderboardID=" + this.leaderboardId + ", count=" + this.count + ")";
+            return "IncrementalAchievement(leaderboardID=" + this.achievementId + ", count=" + this.count + ")";
         }
     }
 }

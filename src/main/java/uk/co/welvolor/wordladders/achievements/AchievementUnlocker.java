@@ -14,8 +14,7 @@ public final class AchievementUnlocker {
 
     public AchievementUnlocker(AchievementsClient achievementsClient) {
         this.achievementsClient = achievementsClient;
-        Achievements.Companion companion = Achievements.Companion;
-        this.achievements = companion.getAchievements();
+        this.achievements = Achievements.Companion.getAchievements();
     }
 
     /**
@@ -25,11 +24,11 @@ public final class AchievementUnlocker {
     private final void unlock(Achievement achievement, List<SolvedLevelItem> solvedLevels) {
         if (achievement instanceof IncrementalAchievement) {
             // A null count from the function would throw NullPointerException at intValue.
-            this.achievementsClient.setSteps(((IncrementalAchievement)achievement).getLeaderboardId(), ((Number)((IncrementalAchievement)achievement).getCount().invoke(solvedLevels)).intValue());
+            this.achievementsClient.setSteps(((IncrementalAchievement)achievement).getAchievementId(), ((IncrementalAchievement)achievement).getCount().invoke(solvedLevels).intValue());
         } else if (achievement instanceof SingularAchievement) {
             // A null result from the predicate would throw NullPointerException when unboxed.
-            if ((Boolean)((SingularAchievement)achievement).getAchieved().invoke(solvedLevels)) {
-                this.achievementsClient.unlock(((SingularAchievement)achievement).getLeaderboardId());
+            if (((SingularAchievement)achievement).getAchieved().invoke(solvedLevels)) {
+                this.achievementsClient.unlock(((SingularAchievement)achievement).getAchievementId());
             }
         }
 

@@ -15,20 +15,20 @@ public final class Achievements {
      * entries depend only on skip use. The last six also require a solve time under 30.
      */
     private static final List<Achievement> achievements = CollectionsKt.listOf(
-            new SingularAchievement("CgkI-qPntPoQEAIQBw", AnyUnsolved.INSTANCE),
-            new IncrementalAchievement("CgkI-qPntPoQEAIQCA", CountUnsolved.INSTANCE),
-            new IncrementalAchievement("CgkI-qPntPoQEAIQCQ", CountUnsolvedLevels.INSTANCE),
-            new IncrementalAchievement("CgkI-qPntPoQEAIQCg", CountUnsolvedEntries.INSTANCE),
-            new IncrementalAchievement("CgkI-qPntPoQEAIQCw", CountUnsolvedRemaining.INSTANCE),
-            new IncrementalAchievement("CgkI-qPntPoQEAIQDA", CountUnsolvedPending.INSTANCE),
-            new IncrementalAchievement("CgkI-qPntPoQEAIQEw", CountUnsolvedTotal.INSTANCE),
+            new SingularAchievement("CgkI-qPntPoQEAIQBw", AnySolvedWithoutSkip.INSTANCE),
+            new IncrementalAchievement("CgkI-qPntPoQEAIQCA", CountSolvedWithoutSkip1.INSTANCE),
+            new IncrementalAchievement("CgkI-qPntPoQEAIQCQ", CountSolvedWithoutSkip2.INSTANCE),
+            new IncrementalAchievement("CgkI-qPntPoQEAIQCg", CountSolvedWithoutSkip3.INSTANCE),
+            new IncrementalAchievement("CgkI-qPntPoQEAIQCw", CountSolvedWithoutSkip4.INSTANCE),
+            new IncrementalAchievement("CgkI-qPntPoQEAIQDA", CountSolvedWithoutSkip5.INSTANCE),
+            new IncrementalAchievement("CgkI-qPntPoQEAIQEw", CountSolvedWithoutSkip6.INSTANCE),
 
-            new SingularAchievement("CgkI-qPntPoQEAIQDg", AnyUnsolvedUnder30.INSTANCE),
-            new IncrementalAchievement("CgkI-qPntPoQEAIQDw", CountUnderThirtyUnfinished.INSTANCE),
-            new IncrementalAchievement("CgkI-qPntPoQEAIQEA", CountUnderThirtyUnsolved.INSTANCE),
-            new IncrementalAchievement("CgkI-qPntPoQEAIQEQ", CountUnderThirtyIncomplete.INSTANCE),
-            new IncrementalAchievement("CgkI-qPntPoQEAIQEg", CountUnderThirtyPending.INSTANCE),
-            new IncrementalAchievement("CgkI-qPntPoQEAIQFA", CountUnderThirtyOpen.INSTANCE)
+            new SingularAchievement("CgkI-qPntPoQEAIQDg", AnySolvedUnderThirty.INSTANCE),
+            new IncrementalAchievement("CgkI-qPntPoQEAIQDw", CountSolvedUnderThirty1.INSTANCE),
+            new IncrementalAchievement("CgkI-qPntPoQEAIQEA", CountSolvedUnderThirty2.INSTANCE),
+            new IncrementalAchievement("CgkI-qPntPoQEAIQEQ", CountSolvedUnderThirty3.INSTANCE),
+            new IncrementalAchievement("CgkI-qPntPoQEAIQEg", CountSolvedUnderThirty4.INSTANCE),
+            new IncrementalAchievement("CgkI-qPntPoQEAIQFA", CountSolvedUnderThirty5.INSTANCE)
     );
 
     /**

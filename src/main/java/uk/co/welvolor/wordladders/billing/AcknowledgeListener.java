@@ -20,7 +20,6 @@ final class AcknowledgeListener implements AcknowledgePurchaseResponseListener {
     public static final AcknowledgeListener INSTANCE;
 
     static {
-        AcknowledgeListener instance = new AcknowledgeListener();
-        INSTANCE = instance;
+        INSTANCE = new AcknowledgeListener();
     }
 }

@@ -11,7 +11,6 @@ final class NoOpRunnable implements Runnable {
     public static final NoOpRunnable INSTANCE;
 
     static {
-        NoOpRunnable instance = new NoOpRunnable();
-        INSTANCE = instance;
+        INSTANCE = new NoOpRunnable();
     }
 }

@@ -8,8 +8,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import uk.co.welvolor.wordladders.database.solvedLevels.SolvedLevelItem;
 
-final class CountUnsolvedPending extends Lambda implements Function1 {
-    public static final CountUnsolvedPending INSTANCE;
+/**
+ * Counts levels with no skip used; solve time is not checked.
+ */
+final class CountSolvedWithoutSkip6 extends Lambda implements Function1 {
+    public static final CountSolvedWithoutSkip6 INSTANCE;
 
     @Override
     public Object invoke(Object levels) {
@@ -17,15 +20,14 @@ final class CountUnsolvedPending extends Lambda implements Function1 {
     }
 
     /**
-     * Counts levels where isSkipUsed is false; solve time plays no part. Empty input gives 0, and
-     * a list where every level is skipped also gives 0.
+     * Example: levels skipped, not skipped, not skipped give 2. An empty list returns 0 without
+     * iterating.
      */
     public final int count(List<SolvedLevelItem> levels) {
         int count = 0;
         if (!levels.isEmpty()) {
             Iterator<SolvedLevelItem> iterator = levels.iterator();
             while (iterator.hasNext()) {
-                // True only if count wraps past Integer.MAX_VALUE.
                 if (!iterator.next().getSkipUsed() && ++count < 0) {
                     CollectionsKt.throwCountOverflow();
                 }
@@ -34,12 +36,11 @@ final class CountUnsolvedPending extends Lambda implements Function1 {
         return count;
     }
 
-    private CountUnsolvedPending() {
+    private CountSolvedWithoutSkip6() {
         super(1);
     }
 
     static {
-        CountUnsolvedPending instance = new CountUnsolvedPending();
-        INSTANCE = instance;
+        INSTANCE = new CountSolvedWithoutSkip6();
     }
 }

@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import uk.co.welvolor.wordladders.database.solvedLevels.SolvedLevelItem;
 
-/**
- * Counts levels with no skip used; solve time is not checked.
- */
-final class CountUnsolvedTotal extends Lambda implements Function1 {
-    public static final CountUnsolvedTotal INSTANCE;
+// Counts levels where no skip was used and the solve time is under 30
+final class CountSolvedUnderThirty1 extends Lambda implements Function1 {
+    public static final CountSolvedUnderThirty1 INSTANCE;
 
     @Override
     public Object invoke(Object levels) {
@@ -20,15 +18,18 @@ final class CountUnsolvedTotal extends Lambda implements Function1 {
     }
 
     /**
-     * Example: levels skipped, not skipped, not skipped give 2. An empty list returns 0 without
-     * iterating.
+     * Example: (no skip, 0), (no skip, 29) and (skip, 10) give 2. A time of 30 or more is not
+     * counted. Empty input gives 0.
      */
     public final int count(List<SolvedLevelItem> levels) {
         int count = 0;
         if (!levels.isEmpty()) {
             Iterator<SolvedLevelItem> iterator = levels.iterator();
             while (iterator.hasNext()) {
-                if (!iterator.next().getSkipUsed() && ++count < 0) {
+                SolvedLevelItem level = iterator.next();
+                // The increment happens only after both checks pass. The comparison is true only
+                // after wrapping past Integer.MAX_VALUE.
+                if (!level.getSkipUsed() && level.getSolveTime() < 30 && ++count < 0) {
                     CollectionsKt.throwCountOverflow();
                 }
             }
@@ -36,12 +37,11 @@ final class CountUnsolvedTotal extends Lambda implements Function1 {
         return count;
     }
 
-    private CountUnsolvedTotal() {
+    private CountSolvedUnderThirty1() {
         super(1);
     }
 
     static {
-        CountUnsolvedTotal instance = new CountUnsolvedTotal();
-        INSTANCE = instance;
+        INSTANCE = new CountSolvedUnderThirty1();
     }
 }

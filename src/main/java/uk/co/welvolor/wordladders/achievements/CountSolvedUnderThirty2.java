@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import uk.co.welvolor.wordladders.database.solvedLevels.SolvedLevelItem;
 
 // Counts levels where no skip was used and the solve time is under 30
-final class CountUnderThirtyPending extends Lambda implements Function1 {
-    public static final CountUnderThirtyPending INSTANCE;
+final class CountSolvedUnderThirty2 extends Lambda implements Function1 {
+    public static final CountSolvedUnderThirty2 INSTANCE;
 
     @Override
     public Object invoke(Object levels) {
@@ -18,8 +18,8 @@ final class CountUnderThirtyPending extends Lambda implements Function1 {
     }
 
     /**
-     * Example: (no skip, 29), (no skip, 31) and (skip, 1) count only the first, giving 1. Empty
-     * input gives 0.
+     * Example: levels (no skip, 12), (skip, 5) and (no skip, 30) give 1, because 30 is not under
+     * 30. An empty list gives 0.
      */
     public final int count(List<SolvedLevelItem> levels) {
         int count = 0;
@@ -27,8 +27,8 @@ final class CountUnderThirtyPending extends Lambda implements Function1 {
             Iterator<SolvedLevelItem> iterator = levels.iterator();
             while (iterator.hasNext()) {
                 SolvedLevelItem level = iterator.next();
-                // The increment sits behind both checks. The value turns negative only on int
-                // overflow.
+                // The increment runs only when both checks pass. The result becomes negative only
+                // after wrapping past Integer.MAX_VALUE.
                 if (!level.getSkipUsed() && level.getSolveTime() < 30 && ++count < 0) {
                     CollectionsKt.throwCountOverflow();
                 }
@@ -37,12 +37,11 @@ final class CountUnderThirtyPending extends Lambda implements Function1 {
         return count;
     }
 
-    private CountUnderThirtyPending() {
+    private CountSolvedUnderThirty2() {
         super(1);
     }
 
     static {
-        CountUnderThirtyPending instance = new CountUnderThirtyPending();
-        INSTANCE = instance;
+        INSTANCE = new CountSolvedUnderThirty2();
     }
 }

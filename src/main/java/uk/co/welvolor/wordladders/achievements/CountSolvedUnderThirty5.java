@@ -8,8 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import uk.co.welvolor.wordladders.database.solvedLevels.SolvedLevelItem;
 
-final class CountUnsolvedLevels extends Lambda implements Function1 {
-    public static final CountUnsolvedLevels INSTANCE;
+// Counts levels where no skip was used and the solve time is under 30
+final class CountSolvedUnderThirty5 extends Lambda implements Function1 {
+    /**
+     * One shared instance, made in the static block; the constructor is private.
+     */
+    public static final CountSolvedUnderThirty5 INSTANCE;
 
     @Override
     public Object invoke(Object levels) {
@@ -17,17 +21,16 @@ final class CountUnsolvedLevels extends Lambda implements Function1 {
     }
 
     /**
-     * Solve time is ignored; only isSkipUsed decides. Example: four levels with two skipped give
-     * 2. An empty list gives 0.
+     * A solve time of exactly 30 is excluded. An empty list returns 0.
      */
     public final int count(List<SolvedLevelItem> levels) {
         int count = 0;
         if (!levels.isEmpty()) {
             Iterator<SolvedLevelItem> iterator = levels.iterator();
             while (iterator.hasNext()) {
-                // The increment happens only for unskipped levels. The comparison is true only on
-                // int overflow.
-                if (!iterator.next().getSkipUsed() && ++count < 0) {
+                SolvedLevelItem level = iterator.next();
+                // This comparison is true only once count wraps past Integer.MAX_VALUE.
+                if (!level.getSkipUsed() && level.getSolveTime() < 30 && ++count < 0) {
                     CollectionsKt.throwCountOverflow();
                 }
             }
@@ -35,12 +38,11 @@ final class CountUnsolvedLevels extends Lambda implements Function1 {
         return count;
     }
 
-    private CountUnsolvedLevels() {
+    private CountSolvedUnderThirty5() {
         super(1);
     }
 
     static {
-        CountUnsolvedLevels instance = new CountUnsolvedLevels();
-        INSTANCE = instance;
+        INSTANCE = new CountSolvedUnderThirty5();
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import uk.co.welvolor.wordladders.database.solvedLevels.SolvedLevelItem;
 
-final class CountUnsolvedRemaining extends Lambda implements Function1 {
-    public static final CountUnsolvedRemaining INSTANCE;
+final class CountSolvedWithoutSkip1 extends Lambda implements Function1 {
+    public static final CountSolvedWithoutSkip1 INSTANCE;
 
     @Override
     public Object invoke(Object levels) {
@@ -17,14 +17,15 @@ final class CountUnsolvedRemaining extends Lambda implements Function1 {
     }
 
     /**
-     * Counts unskipped levels of any solve time. Example: one skipped out of five gives 4. An
-     * empty list gives 0.
+     * Counts levels where no skip was used, ignoring solve time. Example: three levels with one
+     * skipped give 2. Empty input gives 0.
      */
     public final int count(List<SolvedLevelItem> levels) {
         int count = 0;
         if (!levels.isEmpty()) {
             Iterator<SolvedLevelItem> iterator = levels.iterator();
             while (iterator.hasNext()) {
+                // True only after count wraps past Integer.MAX_VALUE.
                 if (!iterator.next().getSkipUsed() && ++count < 0) {
                     CollectionsKt.throwCountOverflow();
                 }
@@ -33,12 +34,11 @@ final class CountUnsolvedRemaining extends Lambda implements Function1 {
         return count;
     }
 
-    private CountUnsolvedRemaining() {
+    private CountSolvedWithoutSkip1() {
         super(1);
     }
 
     static {
-        CountUnsolvedRemaining instance = new CountUnsolvedRemaining();
-        INSTANCE = instance;
+        INSTANCE = new CountSolvedWithoutSkip1();
     }
 }

@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import uk.co.welvolor.wordladders.database.solvedLevels.SolvedLevelItem;
 
-final class AnyUnsolved extends Lambda implements Function1 {
-    public static final AnyUnsolved INSTANCE;
+final class AnySolvedUnderThirty extends Lambda implements Function1 {
+    public static final AnySolvedUnderThirty INSTANCE;
 
     @Override
     public Object invoke(Object levels) {
-        return this.hasUnsolved((List) levels);
+        return this.hasSolvedUnderThirty((List) levels);
     }
 
     /**
-     * Returns at the first level without a skip, so later items are not read. Empty input gives
-     * false. A list where every level used a skip also gives false.
+     * Stops at the first unskipped level with a solve time under 30. Example: (no skip, 45) then
+     * (no skip, 20) gives true on the second. Empty input, or no match, gives false.
      */
-    public final boolean hasUnsolved(List<SolvedLevelItem> levels) {
+    public final boolean hasSolvedUnderThirty(List<SolvedLevelItem> levels) {
         if (levels.isEmpty()) {
             return false;
         } else {
@@ -27,7 +27,7 @@ final class AnyUnsolved extends Lambda implements Function1 {
 
             while (iterator.hasNext()) {
                 SolvedLevelItem level = iterator.next();
-                if (!level.getSkipUsed()) {
+                if (!level.getSkipUsed() && level.getSolveTime() < 30) {
                     return true;
                 }
             }
@@ -36,12 +36,11 @@ final class AnyUnsolved extends Lambda implements Function1 {
         }
     }
 
-    private AnyUnsolved() {
+    private AnySolvedUnderThirty() {
         super(1);
     }
 
     static {
-        AnyUnsolved instance = new AnyUnsolved();
-        INSTANCE = instance;
+        INSTANCE = new AnySolvedUnderThirty();
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import uk.co.welvolor.wordladders.database.solvedLevels.SolvedLevelItem;
 
-final class CountUnsolved extends Lambda implements Function1 {
-    public static final CountUnsolved INSTANCE;
+final class CountSolvedWithoutSkip2 extends Lambda implements Function1 {
+    public static final CountSolvedWithoutSkip2 INSTANCE;
 
     @Override
     public Object invoke(Object levels) {
@@ -17,15 +17,16 @@ final class CountUnsolved extends Lambda implements Function1 {
     }
 
     /**
-     * Counts levels where no skip was used, ignoring solve time. Example: three levels with one
-     * skipped give 2. Empty input gives 0.
+     * Solve time is ignored; only isSkipUsed decides. Example: four levels with two skipped give
+     * 2. An empty list gives 0.
      */
     public final int count(List<SolvedLevelItem> levels) {
         int count = 0;
         if (!levels.isEmpty()) {
             Iterator<SolvedLevelItem> iterator = levels.iterator();
             while (iterator.hasNext()) {
-                // True only after count wraps past Integer.MAX_VALUE.
+                // The increment happens only for unskipped levels. The comparison is true only on
+                // int overflow.
                 if (!iterator.next().getSkipUsed() && ++count < 0) {
                     CollectionsKt.throwCountOverflow();
                 }
@@ -34,12 +35,11 @@ final class CountUnsolved extends Lambda implements Function1 {
         return count;
     }
 
-    private CountUnsolved() {
+    private CountSolvedWithoutSkip2() {
         super(1);
     }
 
     static {
-        CountUnsolved instance = new CountUnsolved();
-        INSTANCE = instance;
+        INSTANCE = new CountSolvedWithoutSkip2();
     }
 }

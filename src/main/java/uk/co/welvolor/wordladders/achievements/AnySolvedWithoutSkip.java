@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import uk.co.welvolor.wordladders.database.solvedLevels.SolvedLevelItem;
 
-final class AnyUnsolvedUnder30 extends Lambda implements Function1 {
-    public static final AnyUnsolvedUnder30 INSTANCE;
+final class AnySolvedWithoutSkip extends Lambda implements Function1 {
+    public static final AnySolvedWithoutSkip INSTANCE;
 
     @Override
     public Object invoke(Object levels) {
-        return this.hasUnsolvedUnder30((List) levels);
+        return this.hasSolvedWithoutSkip((List) levels);
     }
 
     /**
-     * Stops at the first unskipped level with a solve time under 30. Example: (no skip, 45) then
-     * (no skip, 20) gives true on the second. Empty input, or no match, gives false.
+     * Returns at the first level without a skip, so later items are not read. Empty input gives
+     * false. A list where every level used a skip also gives false.
      */
-    public final boolean hasUnsolvedUnder30(List<SolvedLevelItem> levels) {
+    public final boolean hasSolvedWithoutSkip(List<SolvedLevelItem> levels) {
         if (levels.isEmpty()) {
             return false;
         } else {
@@ -27,7 +27,7 @@ final class AnyUnsolvedUnder30 extends Lambda implements Function1 {
 
             while (iterator.hasNext()) {
                 SolvedLevelItem level = iterator.next();
-                if (!level.getSkipUsed() && level.getSolveTime() < 30) {
+                if (!level.getSkipUsed()) {
                     return true;
                 }
             }
@@ -36,12 +36,11 @@ final class AnyUnsolvedUnder30 extends Lambda implements Function1 {
         }
     }
 
-    private AnyUnsolvedUnder30() {
+    private AnySolvedWithoutSkip() {
         super(1);
     }
 
     static {
-        AnyUnsolvedUnder30 instance = new AnyUnsolvedUnder30();
-        INSTANCE = instance;
+        INSTANCE = new AnySolvedWithoutSkip();
     }
 }

@@ -8,12 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import uk.co.welvolor.wordladders.database.solvedLevels.SolvedLevelItem;
 
-// Counts levels where no skip was used and the solve time is under 30
-final class CountUnderThirtyOpen extends Lambda implements Function1 {
-    /**
-     * One shared instance, made in the static block; the constructor is private.
-     */
-    public static final CountUnderThirtyOpen INSTANCE;
+final class CountSolvedWithoutSkip5 extends Lambda implements Function1 {
+    public static final CountSolvedWithoutSkip5 INSTANCE;
 
     @Override
     public Object invoke(Object levels) {
@@ -21,16 +17,16 @@ final class CountUnderThirtyOpen extends Lambda implements Function1 {
     }
 
     /**
-     * A solve time of exactly 30 is excluded. An empty list returns 0.
+     * Counts levels where isSkipUsed is false; solve time plays no part. Empty input gives 0, and
+     * a list where every level is skipped also gives 0.
      */
     public final int count(List<SolvedLevelItem> levels) {
         int count = 0;
         if (!levels.isEmpty()) {
             Iterator<SolvedLevelItem> iterator = levels.iterator();
             while (iterator.hasNext()) {
-                SolvedLevelItem level = iterator.next();
-                // This comparison is true only once count wraps past Integer.MAX_VALUE.
-                if (!level.getSkipUsed() && level.getSolveTime() < 30 && ++count < 0) {
+                // True only if count wraps past Integer.MAX_VALUE.
+                if (!iterator.next().getSkipUsed() && ++count < 0) {
                     CollectionsKt.throwCountOverflow();
                 }
             }
@@ -38,12 +34,11 @@ final class CountUnderThirtyOpen extends Lambda implements Function1 {
         return count;
     }
 
-    private CountUnderThirtyOpen() {
+    private CountSolvedWithoutSkip5() {
         super(1);
     }
 
     static {
-        CountUnderThirtyOpen instance = new CountUnderThirtyOpen();
-        INSTANCE = instance;
+        INSTANCE = new CountSolvedWithoutSkip5();
     }
 }

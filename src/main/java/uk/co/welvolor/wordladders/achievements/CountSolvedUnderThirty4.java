@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import uk.co.welvolor.wordladders.database.solvedLevels.SolvedLevelItem;
 
-/**
- * Counts levels with no skip used, regardless of solve time.
- */
-final class CountUnsolvedEntries extends Lambda implements Function1 {
-    public static final CountUnsolvedEntries INSTANCE;
+// Counts levels where no skip was used and the solve time is under 30
+final class CountSolvedUnderThirty4 extends Lambda implements Function1 {
+    public static final CountSolvedUnderThirty4 INSTANCE;
 
     @Override
     public Object invoke(Object levels) {
@@ -20,15 +18,18 @@ final class CountUnsolvedEntries extends Lambda implements Function1 {
     }
 
     /**
-     * Example: two levels, neither skipped, give 2. An empty list gives 0.
+     * Example: (no skip, 29), (no skip, 31) and (skip, 1) count only the first, giving 1. Empty
+     * input gives 0.
      */
     public final int count(List<SolvedLevelItem> levels) {
         int count = 0;
         if (!levels.isEmpty()) {
             Iterator<SolvedLevelItem> iterator = levels.iterator();
             while (iterator.hasNext()) {
-                // Negative only after overflow past Integer.MAX_VALUE.
-                if (!iterator.next().getSkipUsed() && ++count < 0) {
+                SolvedLevelItem level = iterator.next();
+                // The increment sits behind both checks. The value turns negative only on int
+                // overflow.
+                if (!level.getSkipUsed() && level.getSolveTime() < 30 && ++count < 0) {
                     CollectionsKt.throwCountOverflow();
                 }
             }
@@ -36,13 +37,11 @@ final class CountUnsolvedEntries extends Lambda implements Function1 {
         return count;
     }
 
-    private CountUnsolvedEntries() {
+    private CountSolvedUnderThirty4() {
         super(1);
     }
 
     static {
-        // The sole instance, used as the count function of an entry in Achievements.
-        CountUnsolvedEntries instance = new CountUnsolvedEntries();
-        INSTANCE = instance;
+        INSTANCE = new CountSolvedUnderThirty4();
     }
 }

@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Lambda;
 import uk.co.welvolor.wordladders.database.solvedLevels.SolvedLevelItem;
 
 // Counts levels where no skip was used and the solve time is under 30
-final class CountUnderThirtyUnfinished extends Lambda implements Function1 {
-    public static final CountUnderThirtyUnfinished INSTANCE;
+final class CountSolvedUnderThirty3 extends Lambda implements Function1 {
+    public static final CountSolvedUnderThirty3 INSTANCE;
 
     @Override
     public Object invoke(Object levels) {
+        // The argument must be a List; anything else throws ClassCastException here.
         return this.count((List) levels);
     }
 
     /**
-     * Example: (no skip, 0), (no skip, 29) and (skip, 10) give 2. A time of 30 or more is not
-     * counted. Empty input gives 0.
+     * Example: unskipped times 10 and 29, plus any skipped level, give 2. Empty input gives 0.
      */
     public final int count(List<SolvedLevelItem> levels) {
         int count = 0;
@@ -27,8 +27,8 @@ final class CountUnderThirtyUnfinished extends Lambda implements Function1 {
             Iterator<SolvedLevelItem> iterator = levels.iterator();
             while (iterator.hasNext()) {
                 SolvedLevelItem level = iterator.next();
-                // The increment happens only after both checks pass. The comparison is true only
-                // after wrapping past Integer.MAX_VALUE.
+                // Short-circuiting keeps the increment behind both checks. The count goes negative
+                // only after wrapping past Integer.MAX_VALUE.
                 if (!level.getSkipUsed() && level.getSolveTime() < 30 && ++count < 0) {
                     CollectionsKt.throwCountOverflow();
                 }
@@ -37,12 +37,11 @@ final class CountUnderThirtyUnfinished extends Lambda implements Function1 {
         return count;
     }
 
-    private CountUnderThirtyUnfinished() {
+    private CountSolvedUnderThirty3() {
         super(1);
     }
 
     static {
-        CountUnderThirtyUnfinished instance = new CountUnderThirtyUnfinished();
-        INSTANCE = instance;
+        INSTANCE = new CountSolvedUnderThirty3();
     }
 }

@@ -8,9 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import uk.co.welvolor.wordladders.database.solvedLevels.SolvedLevelItem;
 
-// Counts levels where no skip was used and the solve time is under 30
-final class CountUnderThirtyUnsolved extends Lambda implements Function1 {
-    public static final CountUnderThirtyUnsolved INSTANCE;
+final class CountSolvedWithoutSkip4 extends Lambda implements Function1 {
+    public static final CountSolvedWithoutSkip4 INSTANCE;
 
     @Override
     public Object invoke(Object levels) {
@@ -18,18 +17,15 @@ final class CountUnderThirtyUnsolved extends Lambda implements Function1 {
     }
 
     /**
-     * Example: levels (no skip, 12), (skip, 5) and (no skip, 30) give 1, because 30 is not under
-     * 30. An empty list gives 0.
+     * Counts unskipped levels of any solve time. Example: one skipped out of five gives 4. An
+     * empty list gives 0.
      */
     public final int count(List<SolvedLevelItem> levels) {
         int count = 0;
         if (!levels.isEmpty()) {
             Iterator<SolvedLevelItem> iterator = levels.iterator();
             while (iterator.hasNext()) {
-                SolvedLevelItem level = iterator.next();
-                // The increment runs only when both checks pass. The result becomes negative only
-                // after wrapping past Integer.MAX_VALUE.
-                if (!level.getSkipUsed() && level.getSolveTime() < 30 && ++count < 0) {
+                if (!iterator.next().getSkipUsed() && ++count < 0) {
                     CollectionsKt.throwCountOverflow();
                 }
             }
@@ -37,12 +33,11 @@ final class CountUnderThirtyUnsolved extends Lambda implements Function1 {
         return count;
     }
 
-    private CountUnderThirtyUnsolved() {
+    private CountSolvedWithoutSkip4() {
         super(1);
     }
 
     static {
-        CountUnderThirtyUnsolved instance = new CountUnderThirtyUnsolved();
-        INSTANCE = instance;
+        INSTANCE = new CountSolvedWithoutSkip4();
     }
 }
