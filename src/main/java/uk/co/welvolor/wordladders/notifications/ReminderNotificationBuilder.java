@@ -43,21 +43,21 @@ public final class ReminderNotificationBuilder {
       int recentlySolvedCount = this.solvedLevels.countRecent();
       // Channels exist only from API 26; creating one with an id that already exists doesn't add a
       // second channel.
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          // This id must match the channel id passed to the builder below.
-         NotificationChannel notificationChannelLegacy = new NotificationChannel("id1", "Word Ladders", NotificationManager.IMPORTANCE_HIGH);
-         notificationChannelLegacy.setDescription("Word Ladders");
-         notificationChannelLegacy.enableVibration(false);
-         notificationChannelLegacy.setShowBadge(false);
-         this.notificationManager.createNotificationChannel(notificationChannelLegacy);
+         NotificationChannel channel = new NotificationChannel("id1", "Word Ladders", NotificationManager.IMPORTANCE_HIGH);
+         channel.setDescription("Word Ladders");
+         channel.enableVibration(false);
+         channel.setShowBadge(false);
+         this.notificationManager.createNotificationChannel(channel);
       }
       ArrayList<String> messages = CollectionsKt.arrayListOf(new String[]{"\ud83e\udde0 \ud83d\udcaa Give your brain a workout.", "100s more levels await.", "\ud83e\udde0 \ud83d\udcaa Time to exercise your brain?", "\ud83e\udde0 Keep your brain in shape.", "\u2753 Have you solved a puzzle yet today?", "\u23f0 It's puzzle time!"});
-      String m1 = "\ud83d\udd0d A hint has been revealed! Click to see.";
+      String hintMessage = "\ud83d\udd0d A hint has been revealed! Click to see.";
       // Tiers: 0 gets the hint message, 1 the singular line, 2 to 29 a target at the next multiple
       // of ten, 30 to 59 praise, 60 to 99 a countdown, 100 and up congratulations. For example, 23
       // or 20 both give a target of 30, and 72 gives 28 to go.
       String message = recentlySolvedCount == 0
-              ? m1
+              ? hintMessage
               : (recentlySolvedCount == 1
               ? "\ud83d\udcc8 You've solved " + recentlySolvedCount + " level recently. Why not try to get up to 5?"
               : (recentlySolvedCount >= 30
@@ -71,15 +71,15 @@ public final class ReminderNotificationBuilder {
       messages.addAll(CollectionsKt.listOf(new String[]{message, message, message, message, message}));
       // Six generic lines plus five copies of the tailored one give the tailored message a 5 in 11
       // chance.
-      String extraSalient = CollectionsKt.random(messages, Random.Default);
+      String chosenMessage = CollectionsKt.random(messages, Random.Default);
       NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this.context, "id1")
               .setContentTitle("Word Ladders")
-              .setContentText(extraSalient)
+              .setContentText(chosenMessage)
               .setStyle(new NotificationCompat.BigTextStyle()
-                      .bigText(extraSalient))
+                      .bigText(chosenMessage))
               .setSmallIcon(R.drawable.ic_notification);
       Intent notificationIntent = new Intent(this.context, LevelActivity.class);
-      notificationIntent.setFlags(0x20000000 | 0x4000000);
+      notificationIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
       notificationIntent.putExtra("notification_open", true);
       // Set whenever the count is zero, even if a generic message was picked instead of the hint
       // one.

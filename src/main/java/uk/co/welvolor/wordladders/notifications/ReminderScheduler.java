@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
-import androidx.work.WorkRequest;
 
 import java.util.concurrent.TimeUnit;
 
@@ -18,7 +17,7 @@ public final class ReminderScheduler {
 
    public final void scheduleReminders() {
       // Delays in hours: 1, 23, 47, 71, 95, 119, 239, 479. For example, 23 h is 82,800,000 ms.
-      Iterable<Long> delays = CollectionsKt.listOf(new Long[]{(long)1 * 60L * 60L * 1000L, (long)23 * 60L * 60L * 1000L, (long)47 * 60L * 60L * 1000L, (long)71 * 60L * 60L * 1000L, (long)95 * 60L * 60L * 1000L, (long)119 * 60L * 60L * 1000L, (long)239 * 60L * 60L * 1000L, (long)479 * 60L * 60L * 1000L});
+      Iterable<Long> delays = CollectionsKt.listOf(new Long[]{1 * 60L * 60L * 1000L, 23 * 60L * 60L * 1000L, 47 * 60L * 60L * 1000L, 71 * 60L * 60L * 1000L, 95 * 60L * 60L * 1000L, 119 * 60L * 60L * 1000L, 239 * 60L * 60L * 1000L, 479 * 60L * 60L * 1000L});
 
       for (Long element : delays) {
          long delayInMillis = element;
@@ -27,9 +26,7 @@ public final class ReminderScheduler {
          // The tag carries the delay. Each call enqueues eight new requests, and nothing here
          // replaces earlier ones.
          builder.addTag("NOTIFICATION_WITH_DELAY_" + delayInMillis);
-         WorkRequest request = builder.build();
-         OneTimeWorkRequest req = (OneTimeWorkRequest)request;
-         this.workManager.enqueue(req);
+         this.workManager.enqueue(builder.build());
       }
 
    }
