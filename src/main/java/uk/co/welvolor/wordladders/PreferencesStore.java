@@ -57,12 +57,11 @@ public class PreferencesStore {
      * preference listener.
      */
     public final PreferenceLiveData<Boolean> observeBoolean(String key, boolean defaultValue) {
-        SharedPreferences sharedPrefs = this.preferences;
-        return PreferenceLiveDataKt.booleanLiveData(sharedPrefs, key, defaultValue);
+        return PreferenceLiveDataKt.booleanLiveData(this.preferences, key, defaultValue);
     }
 
     public PreferencesStore(Context context) {
         super();
-        this.preferences = context.getSharedPreferences("WORD_LADDER_PREFS", 0);
+        this.preferences = context.getSharedPreferences("WORD_LADDER_PREFS", Context.MODE_PRIVATE);
     }
 }
