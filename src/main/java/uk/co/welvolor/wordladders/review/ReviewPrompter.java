@@ -125,7 +125,7 @@ public final class ReviewPrompter {
         dialog.show();
         // Looked up after show(), when the dialog's views exist; a missing button simply gets no
         // action.
-        Button primaryButton = (Button) dialog.findViewById(R.id.alert_dialog_primary_button);
+        Button primaryButton = dialog.findViewById(R.id.alert_dialog_primary_button);
         if (primaryButton != null) {
             primaryButton.setOnClickListener(view -> {
                 openPlayStoreListing(source, activity);
@@ -133,7 +133,7 @@ public final class ReviewPrompter {
             });
         }
 
-        Button secondaryButton = (Button) dialog.findViewById(R.id.alert_dialog_secondary_button);
+        Button secondaryButton = dialog.findViewById(R.id.alert_dialog_secondary_button);
         if (secondaryButton != null) {
             // Declining only logs an event and sets no feedback time, so only the request
             // intervals hold back the next prompt.

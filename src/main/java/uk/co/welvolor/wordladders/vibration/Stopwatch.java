@@ -49,9 +49,9 @@ public final class Stopwatch {
 
    public static final class Companion {
       public final String formatDuration(long seconds) {
-         long minutes = seconds / (long)60;
-         seconds -= (long)60 * minutes;
-         String secondWord = seconds == (long)1 ? "second" : "seconds";
+         long minutes = seconds / 60;
+         seconds -= 60 * minutes;
+         String secondWord = seconds == 1 ? "second" : "seconds";
          // For example, 125 gives "2 minutes 5 seconds" and 61 gives "1 minute 1 second".
          return minutes == 0L ? seconds + " " + secondWord : (minutes == 1L ? minutes + " minute " + seconds + ' ' + secondWord : minutes + " minutes " + seconds + ' ' + secondWord);
       }

@@ -46,29 +46,29 @@ public final class ShopView {
     }
 
     public void render(ShopScreenUiModel uiModel) {
-        ConstraintLayout shopLayoutRoot = (ConstraintLayout) rootView.findViewById(R.id.shopLayoutRoot);
+        ConstraintLayout shopLayoutRoot = rootView.findViewById(R.id.shopLayoutRoot);
         shopLayoutRoot.setBackground(uiModel.getBackground());
 
-        TextView shopRemoveAdsTitle = (TextView) rootView.findViewById(R.id.shop_remove_ads_title);
+        TextView shopRemoveAdsTitle = rootView.findViewById(R.id.shop_remove_ads_title);
         // The title and description are fixed strings; only the button text comes from the model.
         shopRemoveAdsTitle.setText(context.getString(R.string.shop_remove_ads_title));
 
-        TextView shopRemoveAdsDescription = (TextView) rootView.findViewById(R.id.shop_remove_ads_description);
+        TextView shopRemoveAdsDescription = rootView.findViewById(R.id.shop_remove_ads_description);
         shopRemoveAdsDescription.setText(context.getString(R.string.shop_remove_ads_description));
 
-        Button shopRemoveAdsButton = (Button) rootView.findViewById(R.id.shop_remove_ads_button);
+        Button shopRemoveAdsButton = rootView.findViewById(R.id.shop_remove_ads_button);
         shopRemoveAdsButton.setText(uiModel.getButtonText());
 
         // All five letter tiles take the same background from the model.
-        TextView letter1 = (TextView) rootView.findViewById(R.id.letter1);
+        TextView letter1 = rootView.findViewById(R.id.letter1);
         letter1.setBackground(uiModel.getTileBackground());
-        TextView letter2 = (TextView) rootView.findViewById(R.id.letter2);
+        TextView letter2 = rootView.findViewById(R.id.letter2);
         letter2.setBackground(uiModel.getTileBackground());
-        TextView letter3 = (TextView) rootView.findViewById(R.id.letter3);
+        TextView letter3 = rootView.findViewById(R.id.letter3);
         letter3.setBackground(uiModel.getTileBackground());
-        TextView letter4 = (TextView) rootView.findViewById(R.id.letter4);
+        TextView letter4 = rootView.findViewById(R.id.letter4);
         letter4.setBackground(uiModel.getTileBackground());
-        TextView letter5 = (TextView) rootView.findViewById(R.id.letter5);
+        TextView letter5 = rootView.findViewById(R.id.letter5);
         letter5.setBackground(uiModel.getTileBackground());
 
         ((Button) rootView.findViewById(R.id.shop_back_button)).setOnClickListener(view -> {
@@ -100,14 +100,14 @@ public final class ShopView {
             // Replaces any purchase handler left by an earlier render, so the hidden button can't
             // start a purchase.
             shopRemoveAdsButton.setOnClickListener(HiddenButtonClickListener.INSTANCE);
-            ProgressBar shopProgressSpinner = (ProgressBar) rootView.findViewById(R.id.shop_progress_spinner);
+            ProgressBar shopProgressSpinner = rootView.findViewById(R.id.shop_progress_spinner);
             shopProgressSpinner.setVisibility(View.VISIBLE);
             // Returns early so the spinner-hiding step below doesn't undo this.
             return;
         }
         // Reached only when the button is visible; hides a spinner that a previous loading render
         // may have shown.
-        ProgressBar shopProgressSpinner = (ProgressBar) rootView.findViewById(R.id.shop_progress_spinner);
+        ProgressBar shopProgressSpinner = rootView.findViewById(R.id.shop_progress_spinner);
         shopProgressSpinner.setVisibility(View.GONE);
     }
 
