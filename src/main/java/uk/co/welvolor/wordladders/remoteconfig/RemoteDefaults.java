@@ -1,5 +1,7 @@
 package uk.co.welvolor.wordladders.remoteconfig;
 
+import android.text.format.DateUtils;
+
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -26,7 +28,7 @@ public final class RemoteDefaults {
                 TuplesKt.to("minHomeReviewLevel", 15),
                 TuplesKt.to("minLevelInterval", 20),
                 TuplesKt.to("minTimeInterval", 172800000L),
-                TuplesKt.to("minTimeIntervalAfterReviewed", 604800000L),
+                TuplesKt.to("minTimeIntervalAfterReviewed", DateUtils.WEEK_IN_MILLIS),
                 TuplesKt.to("adsEnabled", true),
                 TuplesKt.to("minBannerAdLevel", 5),
                 TuplesKt.to("minInterstitialLevel", 4),
